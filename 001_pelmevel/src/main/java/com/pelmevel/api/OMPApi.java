@@ -1,0 +1,350 @@
+package com.pelmevel.api;
+
+import com.pelmevel.api.omp.approval.getApprovalPlanList;
+import com.pelmevel.api.omp.approval.getOrderApprovalRuleList;
+import com.pelmevel.api.omp.approval.manageApprovalPlan;
+import com.pelmevel.api.omp.approval.manageOrderApprovalRule;
+import com.pelmevel.api.omp.approval.recordOrderApproval;
+import com.pelmevel.api.omp.approval.sendOrderForApproval;
+import com.pelmevel.api.omp.negotiation.createInitiatorResponse;
+import com.pelmevel.api.omp.negotiation.createNegotiation;
+import com.pelmevel.api.omp.negotiation.createNegotiatorResponse;
+import com.pelmevel.api.omp.negotiation.getNegotiationDetails;
+import com.pelmevel.api.omp.negotiation.getNegotiationHistory;
+import com.pelmevel.api.omp.negotiation.getNegotiationList;
+import com.pelmevel.api.omp.negotiation.managePaymentTerms;
+import com.pelmevel.api.omp.negotiation.modifyNegotiation;
+import com.pelmevel.api.omp.opportunity.changeOpportunityStatus;
+import com.pelmevel.api.omp.opportunity.getOpportunityDetails;
+import com.pelmevel.api.omp.opportunity.getOpportunityList;
+import com.pelmevel.api.omp.opportunity.manageOpportunity;
+import com.pelmevel.api.omp.order.acceptOrderLineReservation;
+import com.pelmevel.api.omp.order.addLineToOrder;
+import com.pelmevel.api.omp.order.cancelMasterOrder;
+import com.pelmevel.api.omp.order.changeOrder;
+import com.pelmevel.api.omp.order.changeOrderInvoice;
+import com.pelmevel.api.omp.order.changeOrderSchedule;
+import com.pelmevel.api.omp.order.changeOrderStatus;
+import com.pelmevel.api.omp.order.changeRelease;
+import com.pelmevel.api.omp.order.checkHoldTypesForOrder;
+import com.pelmevel.api.omp.order.completeServiceLine;
+import com.pelmevel.api.omp.order.confirmDraftOrder;
+import com.pelmevel.api.omp.order.copyOrder;
+import com.pelmevel.api.omp.order.createChainedOrder;
+import com.pelmevel.api.omp.order.createDerivedOrder;
+import com.pelmevel.api.omp.order.createDiscrBasedAdjustmentInvoice;
+import com.pelmevel.api.omp.order.createOrder;
+import com.pelmevel.api.omp.order.createOrderFromMasterOrder;
+import com.pelmevel.api.omp.order.createOrderFromQuote;
+import com.pelmevel.api.omp.order.createOrderInvoice;
+import com.pelmevel.api.omp.order.deleteOrder;
+import com.pelmevel.api.omp.order.generateWorkOrder;
+import com.pelmevel.api.omp.order.getAdditionalDeliveryServicesForOrder;
+import com.pelmevel.api.omp.order.getAdditionalOptionsForLine;
+import com.pelmevel.api.omp.order.getAdditionalProductLinesForDelivery;
+import com.pelmevel.api.omp.order.getAdditionalServicesForLine;
+import com.pelmevel.api.omp.order.getAvailableInventory;
+import com.pelmevel.api.omp.order.getCarrierServiceOptionsForOrdering;
+import com.pelmevel.api.omp.order.getExceptionListForOrder;
+import com.pelmevel.api.omp.order.getFulfillmentOptionsForLines;
+import com.pelmevel.api.omp.order.getItemListForOrdering;
+import com.pelmevel.api.omp.order.getLineConstraints;
+import com.pelmevel.api.omp.order.getOrderAuditDetails;
+import com.pelmevel.api.omp.order.getOrderAuditList;
+import com.pelmevel.api.omp.order.getOrderDetails;
+import com.pelmevel.api.omp.order.getOrderInvoiceDetails;
+import com.pelmevel.api.omp.order.getOrderInvoiceList;
+import com.pelmevel.api.omp.order.getOrderLineDetails;
+import com.pelmevel.api.omp.order.getOrderLineList;
+import com.pelmevel.api.omp.order.getOrderLineStatusList;
+import com.pelmevel.api.omp.order.getOrderList;
+import com.pelmevel.api.omp.order.getOrderReleaseDetails;
+import com.pelmevel.api.omp.order.getOrderReleaseList;
+import com.pelmevel.api.omp.order.getPossibleSchedules;
+import com.pelmevel.api.omp.order.getSalesOrderDetails;
+import com.pelmevel.api.omp.order.getSellerAndBuyerForOrder;
+import com.pelmevel.api.omp.order.getShipmentListForOrder;
+import com.pelmevel.api.omp.order.getStatusInventoryTypesList;
+import com.pelmevel.api.omp.order.getStopDeliveryRequestDetails;
+import com.pelmevel.api.omp.order.getStopDeliveryRequestList;
+import com.pelmevel.api.omp.order.getStoreAvailability;
+import com.pelmevel.api.omp.order.getTagListForOrdering;
+import com.pelmevel.api.omp.order.getTransactionSummary;
+import com.pelmevel.api.omp.order.importOrder;
+import com.pelmevel.api.omp.order.manageItemBasedAllocationTrigger;
+import com.pelmevel.api.omp.order.manageStatusInventoryTypes;
+import com.pelmevel.api.omp.order.manageStopDeliveryRequest;
+import com.pelmevel.api.omp.order.monitorItemAvailability;
+import com.pelmevel.api.omp.order.postVoidSale;
+import com.pelmevel.api.omp.order.presentToBuyer;
+import com.pelmevel.api.omp.order.recordInvoiceCreation;
+import com.pelmevel.api.omp.order.recordSale;
+import com.pelmevel.api.omp.order.releaseOrder;
+import com.pelmevel.api.omp.order.repriceOrder;
+import com.pelmevel.api.omp.order.reserveAvailableInventory;
+import com.pelmevel.api.omp.order.reshipOrderLines;
+import com.pelmevel.api.omp.order.restoreOrder;
+import com.pelmevel.api.omp.order.reworkQuote;
+import com.pelmevel.api.omp.order.scheduleOrder;
+import com.pelmevel.api.omp.order.scheduleOrderLines;
+import com.pelmevel.api.omp.order.sendBuyerResponse;
+import com.pelmevel.api.omp.order.sendOrder;
+import com.pelmevel.api.omp.order.sendReturnReleaseToDCS;
+import com.pelmevel.api.omp.order.shortOrder;
+import com.pelmevel.api.omp.order.splitLine;
+import com.pelmevel.api.omp.order.unScheduleOrder;
+import com.pelmevel.api.omp.order.updateMasterInvoiceNo;
+import com.pelmevel.api.omp.order.validateItemForOrdering;
+import com.pelmevel.api.omp.order.validateReship;
+import com.pelmevel.api.omp.participant.getSurroundingNodeList;
+import com.pelmevel.api.omp.payment.executeCollection;
+import com.pelmevel.api.omp.payment.executePaymentTransactions;
+import com.pelmevel.api.omp.payment.getChargeCategoryList;
+import com.pelmevel.api.omp.payment.getChargeNameList;
+import com.pelmevel.api.omp.payment.getChargeTransactionRequestList;
+import com.pelmevel.api.omp.payment.getDecryptedCreditCardNumber;
+import com.pelmevel.api.omp.payment.getEncryptedCreditCardNumber;
+import com.pelmevel.api.omp.payment.getPaymentCardTypeDetails;
+import com.pelmevel.api.omp.payment.getPaymentCardTypeList;
+import com.pelmevel.api.omp.payment.getPaymentList;
+import com.pelmevel.api.omp.payment.getPaymentRuleList;
+import com.pelmevel.api.omp.payment.getPaymentStatusList;
+import com.pelmevel.api.omp.payment.getPaymentTypeList;
+import com.pelmevel.api.omp.payment.manageChargeCategory;
+import com.pelmevel.api.omp.payment.manageChargeName;
+import com.pelmevel.api.omp.payment.manageChargeTransactionRequest;
+import com.pelmevel.api.omp.payment.managePaymentCardType;
+import com.pelmevel.api.omp.payment.processOrderCollection;
+import com.pelmevel.api.omp.payment.processOrderPayments;
+import com.pelmevel.api.omp.payment.recordCollection;
+import com.pelmevel.api.omp.payment.recordExternalCharges;
+import com.pelmevel.api.omp.payment.requestCollection;
+import com.pelmevel.api.omp.payment.triggerRequestCollection;
+import com.pelmevel.api.omp.payment.voidInvoice;
+import com.pelmevel.api.omp.pricing.changePriceProgram;
+import com.pelmevel.api.omp.pricing.changePriceSet;
+import com.pelmevel.api.omp.pricing.computePriceForItem;
+import com.pelmevel.api.omp.pricing.createPriceProgram;
+import com.pelmevel.api.omp.pricing.createPriceSet;
+import com.pelmevel.api.omp.pricing.deletePriceProgram;
+import com.pelmevel.api.omp.pricing.deletePriceSet;
+import com.pelmevel.api.omp.pricing.getPriceListForOrdering;
+import com.pelmevel.api.omp.pricing.getPriceProgramDetails;
+import com.pelmevel.api.omp.pricing.getPriceProgramList;
+import com.pelmevel.api.omp.pricing.getPriceSetDetails;
+import com.pelmevel.api.omp.pricing.getPriceSetList;
+import com.pelmevel.api.omp.pricing.manageItemPriceSet;
+import com.pelmevel.api.omp.receipts.changeReceipt;
+import com.pelmevel.api.omp.receipts.changeReceiptStatus;
+import com.pelmevel.api.omp.receipts.closeReceipt;
+import com.pelmevel.api.omp.receipts.findReceipt;
+import com.pelmevel.api.omp.receipts.findShipment;
+import com.pelmevel.api.omp.receipts.getLinesToReceive;
+import com.pelmevel.api.omp.receipts.getReceiptDetails;
+import com.pelmevel.api.omp.receipts.getReceiptLineList;
+import com.pelmevel.api.omp.receipts.getReceiptLinesForTransaction;
+import com.pelmevel.api.omp.receipts.getReceiptList;
+import com.pelmevel.api.omp.receipts.getReceivingDiscrReasonList;
+import com.pelmevel.api.omp.receipts.getReceivingDiscrepancyList;
+import com.pelmevel.api.omp.receipts.getReceivingPreference;
+import com.pelmevel.api.omp.receipts.inspectReceipt;
+import com.pelmevel.api.omp.receipts.markReceivingDiscrComplete;
+import com.pelmevel.api.omp.receipts.preReceiveLPN;
+import com.pelmevel.api.omp.receipts.receiveOrder;
+import com.pelmevel.api.omp.receipts.recordReceivingDiscrepancy;
+import com.pelmevel.api.omp.receipts.startReceipt;
+import com.pelmevel.api.omp.receipts.unreceiveOrder;
+import com.pelmevel.api.omp.receipts.verifyReceipt;
+import com.pelmevel.api.omp.rules.deleteNodeTransferSchedule;
+import com.pelmevel.api.omp.rules.deleteSourcingRule;
+import com.pelmevel.api.omp.rules.getAllocationRuleList;
+import com.pelmevel.api.omp.rules.getCarrierServiceList;
+import com.pelmevel.api.omp.rules.getNodeTransferScheduleList;
+import com.pelmevel.api.omp.rules.getOrderLineTypeList;
+import com.pelmevel.api.omp.rules.getReturnDispositionList;
+import com.pelmevel.api.omp.rules.getSourcingRuleList;
+import com.pelmevel.api.omp.rules.getTransitionsForDisposition;
+import com.pelmevel.api.omp.rules.manageInventoryAlerts;
+import com.pelmevel.api.omp.rules.manageNodeTransferSchedule;
+import com.pelmevel.api.omp.rules.manageNodeTransferScheduleOverride;
+import com.pelmevel.api.omp.rules.manageSourcingRule;
+
+/**
+ * Use this interface to call DEF+OMP API through ADAPTER external API interface <br>
+ * The APIs in this paritcular interface are defined in domain DEF and OMP <br>
+ * 
+ */
+
+public interface OMPApi extends
+		createInitiatorResponse    ,
+		createNegotiation          ,
+		createNegotiatorResponse   ,
+		deleteOrder                ,
+		getNegotiationDetails      ,
+		getNegotiationHistory      ,
+		getNegotiationList         ,
+		modifyNegotiation          ,
+		changeOrder                ,
+		changeOrderSchedule        ,
+		changeOrderStatus          ,
+		changeRelease              ,
+		confirmDraftOrder          ,
+		copyOrder                  ,
+		createChainedOrder         ,
+		createDerivedOrder         ,
+		createOrder                ,
+		createOrderInvoice         ,
+		generateWorkOrder          ,
+		getCarrierServiceList      ,
+		getCarrierServiceOptionsForOrdering,
+		getExceptionListForOrder   ,
+		getItemListForOrdering     ,
+		getLineConstraints         ,
+		getOrderAuditDetails       ,
+		getOrderAuditList          ,
+		getOrderDetails            ,
+		getOrderInvoiceDetails     ,
+		getOrderInvoiceList        ,
+		getOrderLineDetails        ,
+		getOrderLineList           ,
+		getOrderLineStatusList     ,
+		getOrderList               ,
+		getOrderReleaseDetails     ,
+		getOrderReleaseList        ,
+		getPaymentList             ,
+		getPossibleSchedules       ,
+		getSalesOrderDetails       ,
+		getShipmentListForOrder    ,
+		getTagListForOrdering      ,
+		importOrder                ,
+		releaseOrder               ,
+		reshipOrderLines           ,
+		restoreOrder               ,
+		scheduleOrder              ,
+		scheduleOrderLines         ,
+		sendOrder                  ,
+		splitLine                  ,
+		unScheduleOrder            ,
+		updateMasterInvoiceNo      ,
+		validateReship             ,
+		executeCollection          ,
+		getChargeCategoryList      ,
+		getChargeNameList          ,
+		getDecryptedCreditCardNumber,
+		getEncryptedCreditCardNumber,
+		getPaymentRuleList         ,
+		getPaymentStatusList       ,
+		getPaymentTypeList         ,
+		getSellerAndBuyerForOrder  ,
+		recordCollection           ,
+		recordExternalCharges      ,
+		requestCollection          ,
+		changeReceipt              ,
+		closeReceipt               ,
+		getReceiptDetails          ,
+		getReceiptLineList         ,
+		getReceiptLinesForTransaction,
+		getReceiptList             ,
+		inspectReceipt             ,
+		preReceiveLPN              ,
+		receiveOrder               ,
+		unreceiveOrder             ,
+		startReceipt               ,
+		findShipment               ,
+		findReceipt                ,
+		changeReceiptStatus        ,
+		getAllocationRuleList      ,
+		getOrderLineTypeList       ,
+		getReturnDispositionList   ,
+		getLinesToReceive          ,
+		getReceivingPreference     ,
+		createPriceSet             ,
+		getPriceSetDetails         ,
+		changePriceSet             ,
+		manageItemPriceSet         ,
+		getPriceSetList            ,
+		deletePriceSet             ,
+		createPriceProgram         ,
+		changePriceProgram         ,
+		deletePriceProgram         ,
+		getPriceProgramDetails     ,
+		getPriceProgramList        ,
+		computePriceForItem        ,
+		getAdditionalOptionsForLine,
+		getAdditionalServicesForLine,
+		addLineToOrder             ,
+		getAdditionalProductLinesForDelivery,
+		getAdditionalDeliveryServicesForOrder,
+		getReceivingDiscrepancyList,
+		recordReceivingDiscrepancy ,
+		recordInvoiceCreation      ,
+		changeOrderInvoice         ,
+		getReceivingDiscrReasonList,
+		markReceivingDiscrComplete ,
+		shortOrder                 ,
+		getSourcingRuleList        ,
+		getStoreAvailability       ,
+		manageSourcingRule         ,
+		deleteSourcingRule         ,
+		createDiscrBasedAdjustmentInvoice,
+		getNodeTransferScheduleList,
+		deleteNodeTransferSchedule ,
+		manageNodeTransferSchedule ,
+		getTransactionSummary      ,
+		recordSale                 ,
+		postVoidSale               ,
+		getTransitionsForDisposition,
+		processOrderPayments       ,
+		processOrderCollection     ,
+		checkHoldTypesForOrder     ,
+		acceptOrderLineReservation ,
+		sendReturnReleaseToDCS     ,
+		reserveAvailableInventory  ,
+		verifyReceipt              ,
+		completeServiceLine        ,
+		repriceOrder               ,
+		getFulfillmentOptionsForLines,
+		manageItemBasedAllocationTrigger,
+		voidInvoice                ,
+		manageChargeCategory       ,
+		manageChargeName           ,
+		managePaymentTerms         ,
+		getPriceListForOrdering    ,
+		manageNodeTransferScheduleOverride,
+		manageStatusInventoryTypes ,
+		getStatusInventoryTypesList,
+		getSurroundingNodeList     ,
+		manageStopDeliveryRequest  ,
+		getStopDeliveryRequestDetails,
+		getStopDeliveryRequestList ,
+		triggerRequestCollection   ,
+		executePaymentTransactions ,
+		manageInventoryAlerts      ,
+		monitorItemAvailability    ,
+		cancelMasterOrder          ,
+		createOrderFromMasterOrder ,
+		validateItemForOrdering    ,
+		manageChargeTransactionRequest,
+		getChargeTransactionRequestList,
+		recordOrderApproval        ,
+		sendOrderForApproval       ,
+		manageOrderApprovalRule    ,
+		getOrderApprovalRuleList   ,
+		manageApprovalPlan         ,
+		getApprovalPlanList        ,
+		manageOpportunity          ,
+		changeOpportunityStatus    ,
+		getOpportunityList         ,
+		getOpportunityDetails      ,
+		//Quote
+		reworkQuote                ,
+		sendBuyerResponse          ,
+		presentToBuyer             ,
+		createOrderFromQuote       ,
+		getAvailableInventory      ,
+		managePaymentCardType      ,
+		getPaymentCardTypeList     ,
+		getPaymentCardTypeDetails
+{
+
+}

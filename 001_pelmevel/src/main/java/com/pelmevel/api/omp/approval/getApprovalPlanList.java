@@ -1,0 +1,15 @@
+package com.pelmevel.api.omp.approval;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * APIs for retrieving Approval Plan Information
+ */
+public interface getApprovalPlanList {
+    public Document getApprovalPlanList(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

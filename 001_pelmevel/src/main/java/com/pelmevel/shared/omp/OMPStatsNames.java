@@ -1,0 +1,52 @@
+package com.pelmevel.shared.omp;
+
+public interface OMPStatsNames {
+	String YFS_NUM_ORDERS_CREATED = "NumOrdersCreated";
+	String YFS_NUM_ORDER_LINES_CREATED = "NumOrderLinesCreated";
+	String YFS_NUM_ORDERS_PROCESSED = "NumOrdersProcessed";
+	String YFS_NUM_CHAINED_ORDERS_CREATED = "NumChainedOrdersCreated";
+	String YFS_NUM_ORDERS_CLOSED = "NumOrdersClosed";
+	String YFS_NUM_ORDERS_REQUIRING_ALERT = "NumOrdersRequiringAlert";
+	String YFS_NUM_CHARGE_TRANS_PROCESSED = "NumChargeTransProcessed";
+	String YFS_NUM_AUTH_TRANS_PROCESSED = "NumAuthTransProcessed";
+	String YFS_NUM_CHARGE_TRANS_SUCCESSFULLY_PROCESSED = "NumChargeTransSuccessfullyProcessed";
+	String YFS_NUM_AUTH_TRANS_SUCCESSFULLY_PROCESSED = "NumAuthTransSuccessfullyProcessed";
+	String YFS_NUM_ORDERS_COMPLETED = "NumOrdersCompleted";
+	String YFS_NUM_RELEASES_PROCESSED = "NumReleasesProcessed";
+	String YFS_NUM_RELEASES_SENT = "NumReleasesSent";
+	String YFS_NUM_TASKS_CREATED = "NumTasksCreated";
+	String YFS_NUM_ORDERS_BACK_ORDERED = "NumOrdersBackOrdered";
+	String YFS_NUM_ORDERS_RELEASED = "NumOrdersReleased";
+	String YFS_NUM_ORDER_LINES_BACK_ORDERED = "NumOrderLinesBackOrdered";
+	String YFS_NUM_ORDER_LINES_RELEASED = "NumOrderLinesReleased";
+	String YFS_NUM_RELEASES_CREATED = "NumReleasesCreated";
+	String YFS_NUM_ORDERS_SCHEDULED = "NumOrdersScheduled";
+	String YFS_NUM_ORDER_LINES_SCHEDULED = "NumOrderLinesScheduled";
+	String YFS_NUM_PROC_ORDERS_CREATED = "NumProOrdersCreated";
+	String YFS_NUM_WORK_ORDERS_CREATED = "NumWorkOrdersCreated";
+	String YFS_NUM_ORDERS_ATTEMPTED = "NumOrdersAttempted";
+	String YFS_NUM_FUTURE_DATE_FAILURES = "NumFutureDateFailures";
+	String YFS_NUM_ORDERS_CANNOT_BE_PROCESSED_FAILURES = "NumOrdersCannotBeProcessedFailures";
+	String YFS_NUM_NEGOTIATIONS_PROCESSED = "NumNegotiationsProcessed";
+	String YFS_NUM_NEGOTIATIONS_PUBLISHED = "NumNegotiationsPublished";
+	String YFS_NUM_NEGOTIATIONS_REQUIRING_ALERT = "NumNegotiationsRequiringAlert";
+	String YFS_NUM_NEGOTIATIONS_CREATED = "NumNegotiationsCreated";
+	String YFS_NUM_INVOICES_SENT = "NumInvoicesSent";
+	String YFS_NUM_CHARGE_REQS_CREATED = "NumChargeReqsCreated";
+	String YFS_NUM_AUTHORIZATION_REQS_CREATED = "NumAuthorizationReqsCreated";
+	String YFS_NUM_ORDER_HISTORIES_PURGED = "NumOrderHistoriesPurged";
+	String YFS_NUM_ORDERS_PURGED = "NumOrdersPurged";
+	String YFS_NUM_PRICE_SETS_PURGED = "NumPriceSetsPurged";
+	String YFS_NUM_STATUS_AUDITS_PURGED = "NumStatusAuditsPurged";
+	String YFS_NUM_NEGOTIATIONS_PURGED = "NumNegotiationsPurged";
+	String YFS_NUM_NEGOTIATION_HISTORIES_PURGED = "NumNegotiationHistoriesPurged";
+
+	String YFS_NUM_RECEIPTS_CLOSED = "NumReceiptsClosed";
+	String YFS_NUM_RECEIPT_LINES_PURGED = "NumReceiptLinesPurged";
+	String YFS_NUM_RECEIPTS_PURGED = "NumReceiptsPurged";
+	String YFS_NUM_H_RECEIPT_LINES_PURGED = "NumReceiptLineHistoriesPurged";
+	String YFS_NUM_H_RECEIPTS_PURGED = "NumReceiptHistoriesPurged";
+	String YFS_NUM_ORDERS_REQUIRED_RESCHEDULE = "NumOrdersRequiredReschedule";
+	String YFS_NUM_OPPORTUNITY_PURGED = "NumOpportunityPurged";
+	String YFS_NUM_H_OPPORTUNITY_PURGED = "NumOpportunityHistoryPurged";
+}

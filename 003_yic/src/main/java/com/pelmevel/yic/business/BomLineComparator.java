@@ -1,0 +1,52 @@
+package com.pelmevel.yic.business;
+
+import com.pelmevel.shared.dbi.YIC_BOM_Line;
+import com.pelmevel.yfc.core.YFCObject;
+
+import java.util.Comparator;
+
+/**
+ * This Class is used when comparing two instances of YIC_BOM_Line
+ */
+public class BomLineComparator implements Comparator<YIC_BOM_Line> {
+  /**
+   * Compares two lines by their item id; a void item id sorts first.<br>
+   * <BR>
+   * Test Cases:<br>
+   * <BR>
+   * sItemId = null; sOtherItemId = null; <br>
+   * Expected : return 0;<br>
+   * <BR>
+   * sItemId = null; sOtherItemId = 1234L; <br>
+   * Expected : return -1; <br>
+   * <BR>
+   * sItemId = 1234L; sOtherItemId = null; <br>
+   * Expected : return 1; <br>
+   * <BR>
+   * sItemId = 1234L; sOtherItemId = 1234L; <br>
+   * Expected : return 0; <br>
+   * <BR>
+   * sItemId = 1234L; sOtherItemId = 4321L; <br>
+   * Expected : return Long.valueOf(1234L).compareTo(4321L); <br>
+   * <BR>
+   *
+   */
+  @Override
+  public int compare(YIC_BOM_Line o1, YIC_BOM_Line o2) {
+
+    Long sItemId = o1.getItemId();
+    Long sOtherItemId = o2.getItemId();
+
+    if (YFCObject.isVoid(sItemId)) {
+      if (YFCObject.isVoid(sOtherItemId)) {
+        return 0;
+      }
+      return -1;
+    }
+
+    if (YFCObject.isVoid(sOtherItemId)) {
+      return 1;
+    }
+    return sItemId.compareTo(sOtherItemId);
+  }
+}

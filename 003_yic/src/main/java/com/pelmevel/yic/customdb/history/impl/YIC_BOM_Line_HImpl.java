@@ -1,0 +1,9 @@
+package com.pelmevel.yic.customdb.history.impl;
+
+import com.pelmevel.yic.customdb.history.base.YIC_BOM_Line_HBase;
+
+@SuppressWarnings("serial")
+public class YIC_BOM_Line_HImpl extends YIC_BOM_Line_HBase {
+
+
+}
