@@ -1,0 +1,15 @@
+package com.pelmevel.api.inv;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API createCostFactorGroup of INVApi
+ */
+public interface createCostFactorGroup {
+    public Document createCostFactorGroup(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

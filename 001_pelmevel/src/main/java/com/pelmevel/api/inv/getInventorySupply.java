@@ -1,0 +1,15 @@
+package com.pelmevel.api.inv;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API getInventorySupply of INVApi
+ */
+public interface getInventorySupply {
+    public Document getInventorySupply(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

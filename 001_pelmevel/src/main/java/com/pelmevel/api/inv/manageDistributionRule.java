@@ -1,0 +1,15 @@
+package com.pelmevel.api.inv;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API manageDistributionRule of INVApi
+ */
+public interface manageDistributionRule {
+    public Document manageDistributionRule(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

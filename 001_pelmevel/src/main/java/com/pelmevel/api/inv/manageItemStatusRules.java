@@ -1,0 +1,15 @@
+package com.pelmevel.api.inv;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API manageItemStatusRules of INVApi
+ */
+public interface manageItemStatusRules {
+    public Document manageItemStatusRules(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

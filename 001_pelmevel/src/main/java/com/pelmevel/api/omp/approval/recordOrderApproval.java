@@ -1,0 +1,15 @@
+package com.pelmevel.api.omp.approval;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API recordOrderApproval of OMPApi
+ */
+public interface recordOrderApproval {
+    public Document recordOrderApproval(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

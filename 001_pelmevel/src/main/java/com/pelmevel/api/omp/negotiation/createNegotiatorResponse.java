@@ -1,0 +1,15 @@
+package com.pelmevel.api.omp.negotiation;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API createNegotiatorResponse of OMPApi
+ */
+public interface createNegotiatorResponse {
+    public Document createNegotiatorResponse(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

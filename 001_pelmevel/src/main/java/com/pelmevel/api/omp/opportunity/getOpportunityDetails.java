@@ -1,0 +1,15 @@
+package com.pelmevel.api.omp.opportunity;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API getOpportunityDetails of OMPApi
+ */
+public interface getOpportunityDetails {
+    public Document getOpportunityDetails(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

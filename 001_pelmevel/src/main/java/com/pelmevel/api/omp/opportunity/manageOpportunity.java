@@ -1,0 +1,15 @@
+package com.pelmevel.api.omp.opportunity;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API manageOpportunity of OMPApi
+ */
+public interface manageOpportunity {
+    public Document manageOpportunity(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

@@ -1,0 +1,15 @@
+package com.pelmevel.api.omp.order;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API getOrderList of OMPApi
+ */
+public interface getOrderList {
+    public Document getOrderList(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

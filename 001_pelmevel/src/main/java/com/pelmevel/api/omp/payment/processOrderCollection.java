@@ -1,0 +1,15 @@
+package com.pelmevel.api.omp.payment;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API processOrderCollection of OMPApi
+ */
+public interface processOrderCollection {
+    public Document processOrderCollection(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

@@ -1,0 +1,15 @@
+package com.pelmevel.api.omp.payment;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API processOrderPayments of OMPApi
+ */
+public interface processOrderPayments {
+    public Document processOrderPayments(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

@@ -1,0 +1,15 @@
+package com.pelmevel.api.omp.pricing;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API createPriceSet of OMPApi
+ */
+public interface createPriceSet {
+    public Document createPriceSet(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

@@ -1,0 +1,15 @@
+package com.pelmevel.api.omp.receipts;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API changeReceiptStatus of OMPApi
+ */
+public interface changeReceiptStatus {
+    public Document changeReceiptStatus(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

@@ -1,0 +1,15 @@
+package com.pelmevel.api.omp.receipts;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API preReceiveLPN of OMPApi
+ */
+public interface preReceiveLPN {
+    public Document preReceiveLPN(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

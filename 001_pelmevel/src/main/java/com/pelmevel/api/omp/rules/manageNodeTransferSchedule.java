@@ -1,0 +1,15 @@
+package com.pelmevel.api.omp.rules;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API manageNodeTransferSchedule of OMPApi
+ */
+public interface manageNodeTransferSchedule {
+    public Document manageNodeTransferSchedule(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

@@ -1,0 +1,15 @@
+package com.pelmevel.api.ycp.general;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API getAsyncRequestList of YSCApi
+ */
+public interface getAsyncRequestList {
+    public Document getAsyncRequestList(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

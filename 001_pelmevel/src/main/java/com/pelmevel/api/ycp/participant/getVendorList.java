@@ -1,0 +1,15 @@
+package com.pelmevel.api.ycp.participant;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API getVendorList of YSCApi
+ */
+public interface getVendorList {
+    public Document getVendorList(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

@@ -1,0 +1,15 @@
+package com.pelmevel.api.ycp.participant;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API modifyVendor of YSCApi
+ */
+public interface modifyVendor {
+    public Document modifyVendor(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

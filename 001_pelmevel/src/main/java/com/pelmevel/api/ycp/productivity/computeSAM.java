@@ -1,0 +1,15 @@
+package com.pelmevel.api.ycp.productivity;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API computeSAM of YSCApi
+ */
+public interface computeSAM {
+    public Document computeSAM(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

@@ -1,0 +1,15 @@
+package com.pelmevel.api.ycp.productivity;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API getProductivitySummary of YSCApi
+ */
+public interface getProductivitySummary {
+    public Document getProductivitySummary(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

@@ -1,0 +1,15 @@
+package com.pelmevel.api.ycp.task;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API cancelTask of YSCApi
+ */
+public interface cancelTask {
+    public Document cancelTask(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

@@ -1,0 +1,15 @@
+package com.pelmevel.api.ycp.task;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API changeBatch of YSCApi
+ */
+public interface changeBatch {
+    public Document changeBatch(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

@@ -1,0 +1,15 @@
+package com.pelmevel.api.ycp.task;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API getTaskTypeList of YSCApi
+ */
+public interface getTaskTypeList {
+    public Document getTaskTypeList(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

@@ -1,0 +1,15 @@
+package com.pelmevel.api.ycp.task;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API getUserConstraintDetails of YSCApi
+ */
+public interface getUserConstraintDetails {
+    public Document getUserConstraintDetails(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

@@ -1,0 +1,15 @@
+package com.pelmevel.api.yic.configurator;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API processConfigurationPicks of YICApi
+ */
+public interface processConfigurationPicks {
+    public Document processConfigurationPicks(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

@@ -1,0 +1,15 @@
+package com.pelmevel.api.ypm.pricelist;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API getPricelistHeaderDetails of YPMApi
+ */
+public interface getPricelistHeaderDetails {
+    public Document getPricelistHeaderDetails(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

@@ -1,0 +1,15 @@
+package com.pelmevel.api.ysc.attribute;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API manageAttributeDomain of YSCApi
+ */
+public interface manageAttributeDomain {
+    public Document manageAttributeDomain(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

@@ -1,0 +1,15 @@
+package com.pelmevel.api.ysc.participants.customer;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API manageCustomerGrade of YSCApi
+ */
+public interface manageCustomerGrade {
+    public Document manageCustomerGrade(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

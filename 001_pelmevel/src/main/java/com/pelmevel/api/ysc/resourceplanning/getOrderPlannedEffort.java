@@ -1,0 +1,15 @@
+package com.pelmevel.api.ysc.resourceplanning;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API getOrderPlannedEffort of YSCApi
+ */
+public interface getOrderPlannedEffort {
+    public Document getOrderPlannedEffort(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}

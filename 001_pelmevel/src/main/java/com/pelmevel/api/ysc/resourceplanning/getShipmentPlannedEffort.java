@@ -1,0 +1,15 @@
+package com.pelmevel.api.ysc.resourceplanning;
+
+import com.pelmevel.yfs.japi.YFSEnvironment;
+import com.pelmevel.yfs.japi.YFSException;
+
+import java.rmi.RemoteException;
+
+import org.w3c.dom.Document;
+
+/**
+ * API getShipmentPlannedEffort of YSCApi
+ */
+public interface getShipmentPlannedEffort {
+    public Document getShipmentPlannedEffort(YFSEnvironment env, Document inputDoc) throws YFSException, RemoteException;
+}
