@@ -1,18 +1,13 @@
 package com.pelmevel.yfs.japi;
 
-/**
- * Stand-in for the host platform's API exception: unchecked, it carries an error code.
- */
-public class YFSException extends RuntimeException {
+import com.pelmevel.yfc.util.YFCException;
 
-    private final String errorCode;
+/**
+ * Stand-in for the host platform's API exception: unchecked, it carries an error code and attributes.
+ */
+public class YFSException extends YFCException {
 
     public YFSException(String errorCode) {
         super(errorCode);
-        this.errorCode = errorCode;
-    }
-
-    public String getErrorCode() {
-        return errorCode;
     }
 }
