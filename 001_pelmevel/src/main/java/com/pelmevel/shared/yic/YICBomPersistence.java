@@ -2,18 +2,19 @@ package com.pelmevel.shared.yic;
 
 import com.comergent.api.appservices.configuredItem.ILineItemContainer;
 import com.pelmevel.shared.ycp.YFSContext;
+import com.pelmevel.yfc.date.YTimestamp;
 import com.pelmevel.yfc.dom.YFCDocument;
 
 public interface YICBomPersistence {
 
 	public YFCDocument persistNew(YFSContext cntx,
-			ILineItemContainer iLineItemContainer, String strBOMType);
+			ILineItemContainer iLineItemContainer, String strBOMType, boolean bTransactionalData);
 
 	public YFCDocument persist(YFSContext cntx, String strConfigID,
-			ILineItemContainer iLineItemContainer, String strBOMType);
+			ILineItemContainer iLineItemContainer, String strBOMType, boolean bTransactionalData);
 
 	public ILineItemContainer validate(YFSContext cntx, ILineItemContainer iLineItemContainer, 
-			String strConfigID, String actionStr, String strBOMType, String strVersion);
+			String orgCode, String enterpriseCode, String currency, String customerId, YTimestamp configurationDate, boolean ignoreCustomerEntitlements, String buyerUserId);
 	
 	public void remove(YFSContext cntx, String strConfiguationID);
 
@@ -25,9 +26,9 @@ public interface YICBomPersistence {
 	public boolean restoreConfiguration(YFSContext cntx, String strConfigId);
 
 	public ILineItemContainer validate(YFSContext cntx, String strConfigID,
-			String actionStr, String strBOMType, String strVersion,
-			String strUEV);
+			String orgCode, String enterpriseCode, String currency, String customerId,
+			YTimestamp configurationDate, boolean ignoreCustomerEntitlements, String buyerUserId);
 
-	public boolean getNeedsValidation(YFSContext cntx, String strConfigID);
+	public boolean getNeedsValidation(YFSContext cntx, String strConfigID, String orgCode);
 
 }

@@ -8,6 +8,7 @@ import com.pelmevel.shared.dbi.YFS_Node_Transfer_Schedule;
 import com.pelmevel.shared.dbi.YFS_Organization;
 import com.pelmevel.shared.dbi.YFS_Person_Info;
 import com.pelmevel.shared.dbi.YFS_SCAC;
+import com.pelmevel.shared.dbi.YFS_Ship_Node;
 import com.pelmevel.shared.dbi.YFS_User;
 import com.pelmevel.shared.ycp.YCPAddressData;
 import com.pelmevel.shared.ycp.YCPTransitCalculationInterface;
@@ -83,6 +84,7 @@ public abstract interface YSCTransactionCache extends YFCTransactionCache
 
 
     public YFS_Organization getOrganization(YFSContext oEnv, String organizationCode, boolean bThrow);
+    public YFS_Ship_Node getShipNode(YFSContext oEnv, String sShipNode);
 
     public List getChildCustomers(YFSContext oEnv, String sCustomerKey, String sRootCustomerKey);
     public YFS_Attribute getAttribute(YFSContext oEnv,String systemCustomerKey,

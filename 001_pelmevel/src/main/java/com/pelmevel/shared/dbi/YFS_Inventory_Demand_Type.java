@@ -1,0 +1,7 @@
+package com.pelmevel.shared.dbi;
+
+import com.pelmevel.yfc.dblayer.YFCEntity;
+
+/** Entity of table YFS_INVENTORY_DEMAND_TYPE; the host supplies its implementation. */
+public abstract class YFS_Inventory_Demand_Type extends YFCEntity {
+}

@@ -1,0 +1,7 @@
+package com.pelmevel.shared.dbi;
+
+import com.pelmevel.yfc.dblayer.YFCEntity;
+
+/** Entity of table YFS_SERVICE_SLOT_GROUP; the host supplies its implementation. */
+public abstract class YFS_Service_Slot_Group extends YFCEntity {
+}

@@ -1,0 +1,7 @@
+package com.pelmevel.shared.dbi;
+
+import com.pelmevel.yfc.dblayer.YFCEntity;
+
+/** Entity of table YPM_PRICELIST_LINE; the host supplies its implementation. */
+public abstract class YPM_Pricelist_Line extends YFCEntity {
+}

@@ -1,0 +1,5 @@
+package com.pelmevel.shared.inv;
+
+/** The inventory that a supply matches. */
+public class YFSInventoryMatchStruct {
+}

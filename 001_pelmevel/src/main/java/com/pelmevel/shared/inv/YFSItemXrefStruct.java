@@ -1,0 +1,5 @@
+package com.pelmevel.shared.inv;
+
+/** An item cross-reference. */
+public class YFSItemXrefStruct {
+}

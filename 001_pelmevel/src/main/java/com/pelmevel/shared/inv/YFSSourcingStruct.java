@@ -1,0 +1,5 @@
+package com.pelmevel.shared.inv;
+
+/** The sourcing settings of an organization. */
+public class YFSSourcingStruct {
+}

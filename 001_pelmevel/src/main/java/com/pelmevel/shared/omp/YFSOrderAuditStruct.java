@@ -1,0 +1,5 @@
+package com.pelmevel.shared.omp;
+
+/** The audit of an order change. */
+public class YFSOrderAuditStruct {
+}

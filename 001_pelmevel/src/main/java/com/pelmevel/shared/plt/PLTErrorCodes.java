@@ -1,0 +1,5 @@
+package com.pelmevel.shared.plt;
+
+/** Contract of the platform's error codes. */
+public interface PLTErrorCodes {
+}

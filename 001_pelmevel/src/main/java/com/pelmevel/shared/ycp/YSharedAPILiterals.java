@@ -1,0 +1,5 @@
+package com.pelmevel.shared.ycp;
+
+/** Contract of the platform's shared API names. */
+public interface YSharedAPILiterals {
+}

@@ -1,0 +1,5 @@
+package com.pelmevel.shared.ydm;
+
+/** Contract of a shipment change. */
+public interface YDMChangeShipment {
+}

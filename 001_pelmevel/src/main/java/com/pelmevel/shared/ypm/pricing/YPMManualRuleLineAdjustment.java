@@ -1,0 +1,5 @@
+package com.pelmevel.shared.ypm.pricing;
+
+/** Contract of a manual pricing-rule adjustment of an order line. */
+public interface YPMManualRuleLineAdjustment {
+}

@@ -1,0 +1,5 @@
+package com.pelmevel.shared.ypm.pricing;
+
+/** Contract of a line of an item to be priced. */
+public interface YPMPricingItemLine {
+}
