@@ -9,6 +9,10 @@ public abstract class YFS_Organization extends YFCEntity {
 		return (String) getValue("PRIMARY_ENTERPRISE_KEY");
 	}
 
+	public String getCatalog_Organization_Code() {
+		return (String) getValue("CATALOG_ORGANIZATION_CODE");
+	}
+
 	public String getCustomer_Master_Org_Code() {
 		return (String) getValue("CUSTOMER_MASTER_ORG_CODE");
 	}

@@ -21,5 +21,6 @@ public interface YPMPricedItemLine extends YPMPricingItemLine {
 	YPM_Pricelist_Line getSelected_Pricelist_Line();
 	/** The child pricelist header. */
 	YPM_Pricelist_Header getChild_Pricelist_Header();
+	List<YPMPricedAddnlLinePrice> getAdditionalLinePriceList();
 
 }

@@ -1,0 +1,9 @@
+package com.pelmevel.yic.customdb.history.base;
+
+import com.pelmevel.yic.customdb.YIC_BOM_MessageImpl;
+
+/**
+ * Generated base of a YIC_BOM_MESSAGE_H row: a purged row, which behaves as the live one and can be restored.
+ */
+public abstract class YIC_BOM_Message_HBase extends YIC_BOM_MessageImpl {
+}
