@@ -207,7 +207,8 @@ public class ConfiguratorServices {
         Map<String, List> props = ConfiguratorUtils.getPropertyList(parent.inputProperties, null);
         Configuration c = new Configuration(model, props, configurationDate);
         List<Pick> parentPicks = new ArrayList<Pick>();
-        Configuration.picksFromLines(model, (LineItem) bom.getMajorLineItem(), "", "", parentPicks, c.messages, props);
+        Configuration.picksFromLines(model, (LineItem) bom.getMajorLineItem(), "", "", parentPicks, c.messages,
+                parent.inputProperties == null ? props : new LinkedHashMap<String, List>());
         if (!abandon) {
             String instance = parent.punchInItem + ".";
             Configuration sub = evaluate(modelPath, picks, inputProperties, configurationDate);
