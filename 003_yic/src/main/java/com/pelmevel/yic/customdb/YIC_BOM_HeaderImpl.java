@@ -70,6 +70,7 @@ public class YIC_BOM_HeaderImpl extends YIC_BOM_Header {
 								YIC_BOM_LineDBHome.getInstance().update(oEnv, oBomLine);
 						}
 					}
+					updateBOMProperty(oEnv, bResetObject, oBomLine, bSupportBatching);
 					updateChildLines(oEnv, bResetObject, oBomLine, bSupportBatching);
 				} else {
 
