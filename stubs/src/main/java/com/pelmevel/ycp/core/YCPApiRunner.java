@@ -1,5 +1,6 @@
 package com.pelmevel.ycp.core;
 
+import com.comergent.omni.OmniConfiguratorServer;
 import com.pelmevel.yfc.dom.YFCDocument;
 import com.pelmevel.yfc.mdm.YFCModuleInitializer;
 import com.pelmevel.yfc.util.YFCException;
@@ -24,7 +25,8 @@ import org.w3c.dom.Document;
  * or the one that -Dyic.settings names) into the host settings (system properties; a -D setting wins), opens the
  * database and creates the shipped tables and sample rows where they are missing, runs the module initializers once,
  * makes the environment and calls the API by its name on the API class, as the host's API registry would. The
- * changes of a call are committed when it succeeds and rolled back when it fails.
+ * changes of a call are committed when it succeeds and rolled back when it fails. Where the settings name
+ * omniconfigurator.server.port, it starts the Omni configurator server stand-in for the call.
  * <p>
  * Usage: YCPApiRunner &lt;ApiName&gt; &lt;input.xml&gt;. It prints the output document, or the error code and attributes.
  */
@@ -40,7 +42,8 @@ public class YCPApiRunner {
         loadSettings(System.getProperty("yic.settings", "stubs/config/runner.properties"));
         Document input = YFCDocument.getDocumentFor(new String(Files.readAllBytes(Paths.get(args[1])), "UTF-8"))
                 .getDocument();
-        try (Connection con = openDatabase(System.getProperty("db.url"))) {
+        try (Connection con = openDatabase(System.getProperty("db.url"));
+                OmniConfiguratorServer omni = OmniConfiguratorServer.start()) {
             initializeModules();
             YCPContext env = new YCPContext(con, System.getProperty("user"));
             try {

@@ -77,6 +77,11 @@ public class YFCDocument extends YFCNode {
         return doc.getDocumentElement() == null ? null : new YFCElement(doc.getDocumentElement());
     }
 
+    /** A new element of this document, not yet placed in it. */
+    public YFCElement createElement(String name) {
+        return new YFCElement(doc.createElement(name));
+    }
+
     public YFCElement importNode(YFCElement elem, boolean deep) {
         return new YFCElement((org.w3c.dom.Element) doc.importNode(elem.getDOMNode(), deep));
     }
