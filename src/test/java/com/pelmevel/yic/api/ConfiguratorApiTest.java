@@ -12,7 +12,6 @@ import com.pelmevel.yic.business.YICBomPersistenceImpl;
 import java.io.File;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.util.ArrayList;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
@@ -28,20 +27,13 @@ class ConfiguratorApiTest extends YICApiTestBase {
 
     /** The values of the attribute of the elements of that tag below e, in document order. */
     private static List<String> all(YFCElement e, String tag, String attribute) {
-        List<String> list = new ArrayList<String>();
-        for (YFCElement c : e.getElementsByTagName(tag)) {
-            list.add(c.getAttribute(attribute));
-        }
-        return list;
+        return values(e.getElementsByTagName(tag), attribute);
     }
 
     /** The lines of a BOM as Name:Price, and the messages' items. */
     private static String bom(YFCElement bom) {
-        List<String> lines = new ArrayList<String>();
-        for (YFCElement c : bom.getElementsByTagName("LineItem")) {
-            lines.add(c.getAttribute("Name") + ":" + c.getAttribute("Price"));
-        }
-        return bom.getAttribute("errors") + " " + lines + " " + all(bom, "message", "item");
+        return bom.getAttribute("errors") + " " + values(bom.getElementsByTagName("LineItem"), "Name", "Price") + " "
+                + all(bom, "message", "item");
     }
 
     private static YFCElement generate(String attributes, String picks) throws Exception {
@@ -64,11 +56,7 @@ class ConfiguratorApiTest extends YICApiTestBase {
         assertEquals(List.of("Family", "Processor", "Memory", "Cooling"), all(tree, "*", "Name"));
         YFCElement flat = call("getFlatConfigurationModel", "<Model Path=\"Computers/Desktop\"" + ORG + ">"
                 + "<Include Class=\"Item\" Path=\"Monitor\"/></Model>");
-        List<String> items = new ArrayList<String>();
-        for (YFCElement item : flat.getChildren("Item")) {
-            items.add(item.getAttribute("Path"));
-        }
-        assertEquals(List.of("Monitor.Monitor24", "Monitor.Monitor27"), items);
+        assertEquals(List.of("Monitor.Monitor24", "Monitor.Monitor27"), values(flat.getChildren("Item"), "Path"));
         assertEquals("YIC10013", callFails("getConfigurationModel", "<Model Path=\"Computers/Tablet\"" + ORG
                 + "/>").getErrorCode());
     }

@@ -6,6 +6,8 @@ import com.comergent.omni.OmniConfiguratorServer;
 import com.pelmevel.yfc.dom.YFCElement;
 import com.pelmevel.yfc.util.YFCException;
 
+import java.util.List;
+
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -37,8 +39,8 @@ class OmniConfiguratorApiTest extends YICApiTestBase {
         YFCElement out = call("getModelGroupsAndModels",
                 "<Models OrganizationCode='Omni' Group='Computers' Language='en' Country='US'/>");
         // the server's flat list: Laptop of the group Computers/Laptops stands beside Desktop
-        assertEquals("Computers/Desktop model Computers/Laptops/Laptop model ",
-                join(out.getChildren(), "Path", "Type"));
+        assertEquals(List.of("Computers/Desktop:model", "Computers/Laptops/Laptop:model"),
+                values(out.getChildren(), "Path", "Type"));
     }
 
     @Test
@@ -55,16 +57,8 @@ class OmniConfiguratorApiTest extends YICApiTestBase {
                 + "Version='1' OrganizationCode='Omni' Currency='USD'><LineItem SKU='ITEM-100' Quantity='1' "
                 + "ItemID='100'><LineItem SKU='ITEM-102' Quantity='1' ItemID='102'/></LineItem></ConfiguratorBOM>");
         // Fast requires the Fan, which the rules pick; no Memory is picked; the server does not price
-        assertEquals("ITEM-100 false ITEM-102 false ITEM-121 true ",
-                join(out.getElementsByTagName("LineItem"), "SKU", "RulePicked"));
-        assertEquals("Memory error ", join(out.getChildren("message"), "item", "type"));
-    }
-
-    private static String join(Iterable<YFCElement> elements, String a, String b) {
-        StringBuilder s = new StringBuilder();
-        for (YFCElement e : elements) {
-            s.append(e.getAttribute(a)).append(' ').append(e.getAttribute(b)).append(' ');
-        }
-        return s.toString();
+        assertEquals(List.of("ITEM-100:false", "ITEM-102:false", "ITEM-121:true"),
+                values(out.getElementsByTagName("LineItem"), "SKU", "RulePicked"));
+        assertEquals(List.of("Memory:error"), values(out.getChildren("message"), "item", "type"));
     }
 }

@@ -21,11 +21,7 @@ class SubModelApiTest extends YICApiTestBase {
 
     /** The PICKS of a configuration, as Item:Type. */
     private static List<String> picks(YFCElement config) {
-        List<String> list = new ArrayList<String>();
-        for (YFCElement p : config.getElementsByTagName("PICK")) {
-            list.add(p.getAttribute("ITEM") + ":" + p.getAttribute("TYPE"));
-        }
-        return list;
+        return values(config.getElementsByTagName("PICK"), "ITEM", "TYPE");
     }
 
     private static YFCElement punch() throws Exception {

@@ -8,6 +8,10 @@ import com.pelmevel.yfc.dom.YFCDocument;
 import com.pelmevel.yfc.dom.YFCElement;
 import com.pelmevel.yfc.util.YFCException;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.StringJoiner;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.w3c.dom.Document;
 
@@ -36,5 +40,18 @@ abstract class YICApiTestBase {
     /** The error that the API gives for the input. */
     protected static YFCException callFails(String apiName, String inputXml) {
         return assertThrows(YFCException.class, () -> call(apiName, inputXml));
+    }
+
+    /** Each element's attributes, joined by ":", in document order. */
+    protected static List<String> values(Iterable<YFCElement> elements, String... attributes) {
+        List<String> list = new ArrayList<String>();
+        for (YFCElement e : elements) {
+            StringJoiner joined = new StringJoiner(":");
+            for (String attribute : attributes) {
+                joined.add(e.getAttribute(attribute));
+            }
+            list.add(joined.toString());
+        }
+        return list;
     }
 }
