@@ -157,7 +157,7 @@ final class Configuration {
                 if (p.kind == Pick.REMOVE_INSTANCE && (s == null || s.pending == null)) {
                     error(p.item, "There is no sub-model instance " + p.item);
                 } else {
-                    sels.keySet().removeIf(k -> k.equals(p.item) || k.startsWith(p.item + "."));
+                    sels.keySet().removeIf(k -> isAtOrBelow(k, p.item));
                     trace(p.kind == Pick.REMOVE ? "RemovePick" : "RemoveSubModel", p.item, null);
                 }
         }
@@ -199,12 +199,12 @@ final class Configuration {
     }
 
     private boolean isPicked(String path) {
-        for (String k : sels.keySet()) {
-            if (k.equals(path) || k.startsWith(path + ".")) {
-                return true;
-            }
-        }
-        return false;
+        return sels.keySet().stream().anyMatch(k -> isAtOrBelow(k, path));
+    }
+
+    /** The key is the path, or a path below it. */
+    private static boolean isAtOrBelow(String key, String path) {
+        return key.equals(path) || key.startsWith(path + ".");
     }
 
     private void fireRules() {

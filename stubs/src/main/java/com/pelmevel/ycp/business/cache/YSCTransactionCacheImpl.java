@@ -74,14 +74,19 @@ public class YSCTransactionCacheImpl implements YSCTransactionCache {
         return found;
     }
 
-    public YFS_Organization getOrganization(YFSContext oEnv, String organizationCode, boolean bThrow) {
-        YFS_Organization org = select(oEnv, ORGANIZATIONS, "OrganizationCode", organizationCode);
-        if (org == null && bThrow) {
-            YFCException ex = new YFCException("YFS10113");
-            ex.setAttribute("OrganizationCode", organizationCode);
+    /** The entity; where it was not found and bThrow is set, the error with the look-up value as attribute. */
+    private static <T> T found(T entity, boolean bThrow, String errorCode, String attribute, String value) {
+        if (entity == null && bThrow) {
+            YFCException ex = new YFCException(errorCode);
+            ex.setAttribute(attribute, value);
             throw ex;
         }
-        return org;
+        return entity;
+    }
+
+    public YFS_Organization getOrganization(YFSContext oEnv, String organizationCode, boolean bThrow) {
+        return found(select(oEnv, ORGANIZATIONS, "OrganizationCode", organizationCode), bThrow, "YFS10113",
+                "OrganizationCode", organizationCode);
     }
 
     /** The customer of that id of the organization, or null. */
@@ -91,13 +96,7 @@ public class YSCTransactionCacheImpl implements YSCTransactionCache {
     }
 
     public YFS_User getUser(YFSContext oEnv, String loginID, boolean bThrow) {
-        YFS_User user = select(oEnv, USERS, "Loginid", loginID);
-        if (user == null && bThrow) {
-            YFCException ex = new YFCException("YFS10172");
-            ex.setAttribute("Loginid", loginID);
-            throw ex;
-        }
-        return user;
+        return found(select(oEnv, USERS, "Loginid", loginID), bThrow, "YFS10172", "Loginid", loginID);
     }
 
     public Map getRegionMap(YFSContext oEnv, YFS_Person_Info oPersonInfo, List list) {
