@@ -142,8 +142,13 @@ class ConfiguratorApiTest extends YICApiTestBase {
 
     @Test
     void savedConfigurationNeedsValidationOnceItsModelChanges(@TempDir Path repository) throws Exception {
-        String configId = call("manageConfiguration", "<manageConfiguration type=\"ENGINE-TEST\">"
-                + generate(LAPTOP, PICKS) + "</manageConfiguration>").getAttribute("configId");
+        YFCElement generated = generate(LAPTOP, PICKS);
+        YFCElement shipBy = generated.getChildElement("LineItem").createChild("property");
+        shipBy.setAttribute("name", "ShipBy");
+        shipBy.setAttribute("type", "date");
+        shipBy.setAttribute("value", "1700000000000");
+        String configId = call("manageConfiguration", "<manageConfiguration type=\"ENGINE-TEST\">" + generated
+                + "</manageConfiguration>").getAttribute("configId");
         YICBomPersistenceImpl persistence = new YICBomPersistenceImpl();
         ILineItemContainer validated = persistence.validate(env, configId, "Matrix", null, "USD", null, null, false,
                 null);

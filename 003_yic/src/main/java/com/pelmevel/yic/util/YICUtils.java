@@ -679,7 +679,7 @@ public class YICUtils {
 		else if (proptype == 0)
 			ret = value;
 		else if (proptype == 6)
-			ret = new Timestamp(Long.parseLong(value));
+			ret = Timestamp.valueOf(value);
 		else
 			cat.error("Unsupported property type '" + proptype
 					+ "' encountered in a bom, ignoring");
