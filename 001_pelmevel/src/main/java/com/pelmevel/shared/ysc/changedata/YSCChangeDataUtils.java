@@ -83,7 +83,7 @@ public class YSCChangeDataUtils {
 			return false;
 		}
 
-		if ((oCP.isDefaultChangeProject() && !oCR.isDefaultChangeRequest()) || (!oCP.isDefaultChangeProject() && oCR.isDefaultChangeRequest())) {
+		if (oCP != null && oCR != null && ((oCP.isDefaultChangeProject() && !oCR.isDefaultChangeRequest()) || (!oCP.isDefaultChangeProject() && oCR.isDefaultChangeRequest()))) {
 			return false;
 		}
 
@@ -97,7 +97,7 @@ public class YSCChangeDataUtils {
 		return true;
 	}
 
-	private static Map<String, YFCElement> transforms = null;
+	private static volatile Map<String, YFCElement> transforms = null;
 
 	private static synchronized void initializeTransforms(YFSContext ctx) {
 		
@@ -105,7 +105,7 @@ public class YSCChangeDataUtils {
 			return;
 		}
 		
-		transforms = new HashMap<String, YFCElement>();
+		Map<String, YFCElement> map = new HashMap<String, YFCElement>();
 
 		YFCDataBuf oBuf = new YFCDataBuf();
 		oBuf.append("EnterpriseCode", "");
@@ -120,8 +120,9 @@ public class YSCChangeDataUtils {
 			}
 
 			YFCElement columns = table.getChildElement("Columns");
-			transforms.put(tableName, columns);
+			map.put(tableName, columns);
 		}
+		transforms = map;
 	}
 
 	public static void transform(YFSContext ctx, YFCEntity entity) {
