@@ -80,7 +80,7 @@ public class YSCExecuteSqlUtil {
         	throw new YFCException(ex);
         }
         finally{
-        	try {stmt.close();}catch(Exception e) {throw new YFCException(e);}
+        	try {if (stmt != null) stmt.close();}catch(Exception e) {throw new YFCException(e);}
             cat.endTimer("executeUpdate");
         }
 
@@ -106,7 +106,7 @@ public class YSCExecuteSqlUtil {
         	throw new YFCException(ex);
         }
         finally{
-        	try {stmt.close();}catch(Exception e) {throw new YFCException(e);}
+        	try {if (stmt != null) stmt.close();}catch(Exception e) {throw new YFCException(e);}
             cat.endTimer("executeUpdate");
         }
 
@@ -185,7 +185,8 @@ public class YSCExecuteSqlUtil {
 					throw new YFCException(ex);
 				} finally {
 					try {
-						stmt.close();
+						if (stmt != null)
+							stmt.close();
 					} catch (Exception e) {
 						throw new YFCException(e);
 					}
