@@ -196,10 +196,10 @@ public class YSCEntityChangeMassManageUtil {
             insertQry.append("'").append(entity).append("', ");
             insertQry.append(pkColumn).append(", ");
 			insertQry.append("'").append(sOperation).append("', ");
-			insertQry.append("'").append(ctx.getUserID()).append("', ");
-			insertQry.append("'").append(ctx.getUserID()).append("', ");
-			insertQry.append("'").append(ctx.getProgID()).append("', ");
-			insertQry.append("'").append(ctx.getProgID()).append("', ");
+			insertQry.append("'").append(YSCSQLUtils.escapeLiteral(ctx.getUserID())).append("', ");
+			insertQry.append("'").append(YSCSQLUtils.escapeLiteral(ctx.getUserID())).append("', ");
+			insertQry.append("'").append(YSCSQLUtils.escapeLiteral(ctx.getProgID())).append("', ");
+			insertQry.append("'").append(YSCSQLUtils.escapeLiteral(ctx.getProgID())).append("', ");
 			insertQry.append(YFCEntityDBHome.formatTimestamp(now)).append(", ");
 			insertQry.append(YFCEntityDBHome.formatTimestamp(now));
 

@@ -13,7 +13,12 @@ public class YSCSQLUtils {
 
 	/** The SET assignments of the modification time, user and program. */
 	public static String getUpdateSQLForHouseKeepingFields(YFSContext ctx, String sTableName) {
-		return " MODIFYTS = " + YFCEntityDBHome.formatTimestamp(ctx.getDBDate()) + ", MODIFYUSERID = '" + ctx.getUserID()
-				+ "', MODIFYPROGID = '" + ctx.getProgID() + "'";
+		return " MODIFYTS = " + YFCEntityDBHome.formatTimestamp(ctx.getDBDate()) + ", MODIFYUSERID = '" + escapeLiteral(ctx.getUserID())
+				+ "', MODIFYPROGID = '" + escapeLiteral(ctx.getProgID()) + "'";
+	}
+
+	/** Doubles single quotes so the value can sit inside an SQL string literal. */
+	static String escapeLiteral(String sValue) {
+		return String.valueOf(sValue).replace("'", "''");
 	}
 }
