@@ -346,7 +346,7 @@ public class YICBomPersistenceImpl implements YICBomPersistence {
 				catch (ConfiguratorException e)
 				{
 					e.printStackTrace();
-					return toReturn;
+					return true;
 				}
 				toReturn = validator.getNeedsValidation();
 			}
