@@ -69,6 +69,16 @@ public class YICBasePricer extends BasePricer {
 
     private void setPriceItemAttributes(String organizationCode, String customerId, String currency) {
 
+        if (!YFCObject.isVoid(organizationCode)) {
+            setOrganizationCode(organizationCode);
+        }
+        if (!YFCObject.isVoid(customerId)) {
+            setCustomerId(customerId);
+        }
+        if (!YFCObject.isVoid(currency)) {
+            setCurrency(currency);
+        }
+
         if (YFCObject.isVoid(_priceHeader)){
             _priceHeader = new YICPricingItemImpl();
         }
