@@ -166,6 +166,9 @@ class ConfiguratorApiTest extends YICApiTestBase {
             assertFalse(persistence.getNeedsValidation(env, configId, "Matrix"));
             model.setLastModified(System.currentTimeMillis() + 3600000);
             assertTrue(persistence.getNeedsValidation(env, configId, "Matrix"));
+            Files.delete(repository.resolve("Accessories/Dock.xml"));
+            model.setLastModified(System.currentTimeMillis() - 3600000);
+            assertTrue(persistence.getNeedsValidation(env, configId, "Matrix"));
         } finally {
             System.setProperty("rule.ITEMCFG.MODEL_REPOSITORY", sample);
         }

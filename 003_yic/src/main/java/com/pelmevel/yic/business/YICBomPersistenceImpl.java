@@ -420,7 +420,7 @@ public class YICBomPersistenceImpl implements YICBomPersistence {
                     validator.doWalk();
                 } catch (ConfiguratorException e) {
                     e.printStackTrace();
-                    return toReturn;
+                    return true;
                 } 
                 toReturn = validator.getNeedsValidation();
             }          
