@@ -197,8 +197,8 @@ public class YIC_BOM_HeaderImpl extends YIC_BOM_Header {
 			Iterator i = colChildBomLineList.iterator();
 			while ( i.hasNext() ) {
 				YIC_BOM_Line oChildBomLine = (YIC_BOM_Line)i.next();
-				if ( YFCObject.equals(oBomLine.getDBAction(), "Modify") ||
-						YFCObject.equals(oBomLine.getDBAction(), "Create") ) {
+				if ( YFCObject.equals(oChildBomLine.getDBAction(), "Modify") ||
+						YFCObject.equals(oChildBomLine.getDBAction(), "Create") ) {
 					if ( bResetObject )
 						oChildBomLine.reset();
 					else {
@@ -220,7 +220,7 @@ public class YIC_BOM_HeaderImpl extends YIC_BOM_Header {
 						updateChildLines(oEnv, bResetObject, oChildBomLine, bSupportBatching);
 					}
 				} else {
-					getDeletedBOMLineList().add(oBomLine);
+					getDeletedBOMLineList().add(oChildBomLine);
 					i.remove();
 				}
 			}
@@ -352,6 +352,8 @@ public class YIC_BOM_HeaderImpl extends YIC_BOM_Header {
 			
 			if (YFCObject.isVoid(bomLineMap)) {
 				bomLineMap = new HashMap<String, ArrayList<YIC_BOM_Line>>();
+			} else {
+				bomLineMap.clear();
 			}
 
 			Iterator iter = bomLineList.iterator();
