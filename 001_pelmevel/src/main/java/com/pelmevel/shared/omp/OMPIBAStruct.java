@@ -166,7 +166,7 @@ public class OMPIBAStruct {
 	public void generateMapOfInventoryItemsToStructs(){
 		//create map of inventory item keys and the structs
 		for (Iterator<OMPIBAItemNodeStruct> i = this.getItemNodeStructIterator(); i.hasNext();  ) {
-			OMPIBAItemNodeStruct struct = (OMPIBAItemNodeStruct)i.next();
+			OMPIBAItemNodeStruct struct = i.next();
 			if(struct.oInventoryItem != null){
 				mapInventoryItemToStruct.put(getItemStructKey(struct.oInventoryItem.getInventory_Item_Key(),struct.sNode), struct);
 			}

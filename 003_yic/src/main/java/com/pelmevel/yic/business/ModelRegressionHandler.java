@@ -364,14 +364,14 @@ public class ModelRegressionHandler {
 			Iterator<YFCElement> baselineProperties = baselineDocElement.getChildElement(PROPERTYPOOL.getValue( ConfiguratorUtils.getResponseOption())).getChildren(PROPERTY.getValue( ConfiguratorUtils.getResponseOption())).iterator();
 			Map<String, YFCElement> baselinePropertyMap = new HashMap<String, YFCElement>();
 			while(baselineProperties.hasNext()){
-				YFCElement property = (YFCElement)baselineProperties.next();
+				YFCElement property = baselineProperties.next();
 				baselinePropertyMap.put(property.getAttribute( PATH.getValue( ConfiguratorUtils.getResponseOption()))+"."+property.getAttribute( NAME.getValue( ConfiguratorUtils.getResponseOption())), property);
 			}
 			
 			Iterator<YFCElement> responseProperties = responseDocElement.getChildElement(PROPERTYPOOL.getValue(ConfiguratorUtils.getResponseOption())).getChildren(PROPERTY.getValue(ConfiguratorUtils.getResponseOption())).iterator();
 			Map<String, YFCElement> responsePropertyMap = new HashMap<String, YFCElement>();
 			while(responseProperties.hasNext()){
-				YFCElement property = (YFCElement)responseProperties.next();
+				YFCElement property = responseProperties.next();
 				responsePropertyMap.put(property.getAttribute(PATH.getValue( ConfiguratorUtils.getResponseOption()))+"."+property.getAttribute(NAME.getValue(ConfiguratorUtils.getResponseOption())), property);
 			}
 			
@@ -424,14 +424,14 @@ public class ModelRegressionHandler {
 			Iterator<YFCElement> baselinePicks = baselineDocElement.getChildElement(PICKS.getValue(ConfiguratorUtils.getResponseOption())).getChildren(PICK.getValue(ConfiguratorUtils.getResponseOption())).iterator();
 			Map<String, YFCElement> baselinePickMap = new HashMap<String, YFCElement>();
 			while(baselinePicks.hasNext()){
-				YFCElement pick = (YFCElement)baselinePicks.next();
+				YFCElement pick = baselinePicks.next();
 				baselinePickMap.put(pick.getAttribute(ITEM.getValue(ConfiguratorUtils.getResponseOption())), pick);
 			}
 			
 			Iterator<YFCElement> responsePicks = responseDocElement.getChildElement( PICKS.getValue(ConfiguratorUtils.getResponseOption())).getChildren( PICK.getValue( ConfiguratorUtils.getResponseOption())).iterator();
 			Map<String, YFCElement> responsePickMap = new HashMap<String, YFCElement>();
 			while(responsePicks.hasNext()){
-				YFCElement pick = (YFCElement)responsePicks.next();
+				YFCElement pick = responsePicks.next();
 				responsePickMap.put(pick.getAttribute(ITEM.getValue(ConfiguratorUtils.getResponseOption())), pick);
 			}
 

@@ -363,7 +363,7 @@ public class YICBasePricer extends BasePricer
           List <IAdditionalLinePrice> list = new ArrayList <IAdditionalLinePrice> ();
           while (itr.hasNext())
           {
-              YPMPricedAddnlLinePrice addnLinePrice = (YPMPricedAddnlLinePrice) itr.next();
+              YPMPricedAddnlLinePrice addnLinePrice = itr.next();
               IAdditionalLinePrice alp = new AdditionalLinePrice();
               alp.setPriceForInfo(addnLinePrice.getIsPriceTypeForInfoOnly());
               alp.setPrice(addnLinePrice.getAdditionalLinePriceLineTotal());
