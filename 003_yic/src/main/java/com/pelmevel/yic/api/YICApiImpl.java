@@ -449,8 +449,8 @@ public class YICApiImpl {
 			enterpriseCode = oOrganization.getPrimary_Enterprise_Key();
 		}
 		
-		YFCCurrencyUtils ferTxUtils = new YFCCurrencyUtils();
-		ferTxUtils.validateCurrency(ctx, currency, enterpriseCode);
+		YFCCurrencyUtils currencyUtils = new YFCCurrencyUtils();
+		currencyUtils.validateCurrency(ctx, currency, enterpriseCode);
 		if (!YFCObject.isVoid(customerId)) {
 			YFS_Customer oCustomer = YSCFactory.getInstance().getCustomer(ctx, enterpriseCode, customerId, null);
 			if (YFCObject.isVoid(oCustomer)) {
@@ -1210,9 +1210,9 @@ public class YICApiImpl {
 		}
 
 		nodeList = inDocElem.getElementsByTagName("Exclude");
-		Iterator<YFCElement> iter1 = nodeList.iterator();
-		while (iter1.hasNext()) {
-			YFCElement child = iter1.next();
+		Iterator<YFCElement> excludeIter = nodeList.iterator();
+		while (excludeIter.hasNext()) {
+			YFCElement child = excludeIter.next();
 				String className = child.getAttribute("Class");
 				String name = child.getAttribute("Name");
 				String type = child.getAttribute("Type");
@@ -1589,12 +1589,12 @@ public class YICApiImpl {
 						testCaseMap.put("Baseline", responseDoc);
 						mrHandler.updateTestCase(env, record, testCaseMap);
 						responseElement.setAttribute("ResponseMessage", "RebaseSuccessful");
-						YFCElement propertyChild1 = responseElement.createChild("Property");
-						propertyChild1.setAttribute("Name", "BaselineTaken");
-						propertyChild1.setAttribute("Value", currentDate.getString());
-						YFCElement propertyChild2 = responseElement.createChild("Property");
-						propertyChild2.setAttribute("Name", "BasePerformance");
-						propertyChild2.setAttribute("Value", end-start);
+						YFCElement baselineTakenProperty = responseElement.createChild("Property");
+						baselineTakenProperty.setAttribute("Name", "BaselineTaken");
+						baselineTakenProperty.setAttribute("Value", currentDate.getString());
+						YFCElement basePerformanceProperty = responseElement.createChild("Property");
+						basePerformanceProperty.setAttribute("Name", "BasePerformance");
+						basePerformanceProperty.setAttribute("Value", end-start);
 					}
 					else {
 						if (!isDebug) {

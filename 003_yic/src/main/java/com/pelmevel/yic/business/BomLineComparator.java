@@ -14,19 +14,19 @@ public class BomLineComparator implements Comparator<YIC_BOM_Line> {
    * <BR>
    * Test Cases:<br>
    * <BR>
-   * sItemId = null; sOtherItemId = null; <br>
+   * itemId = null; otherItemId = null; <br>
    * Expected : return 0;<br>
    * <BR>
-   * sItemId = null; sOtherItemId = 1234L; <br>
+   * itemId = null; otherItemId = 1234L; <br>
    * Expected : return -1; <br>
    * <BR>
-   * sItemId = 1234L; sOtherItemId = null; <br>
+   * itemId = 1234L; otherItemId = null; <br>
    * Expected : return 1; <br>
    * <BR>
-   * sItemId = 1234L; sOtherItemId = 1234L; <br>
+   * itemId = 1234L; otherItemId = 1234L; <br>
    * Expected : return 0; <br>
    * <BR>
-   * sItemId = 1234L; sOtherItemId = 4321L; <br>
+   * itemId = 1234L; otherItemId = 4321L; <br>
    * Expected : return Long.valueOf(1234L).compareTo(4321L); <br>
    * <BR>
    *
@@ -34,19 +34,19 @@ public class BomLineComparator implements Comparator<YIC_BOM_Line> {
   @Override
   public int compare(YIC_BOM_Line o1, YIC_BOM_Line o2) {
 
-    Long sItemId = o1.getItemId();
-    Long sOtherItemId = o2.getItemId();
+    Long itemId = o1.getItemId();
+    Long otherItemId = o2.getItemId();
 
-    if (YFCObject.isVoid(sItemId)) {
-      if (YFCObject.isVoid(sOtherItemId)) {
+    if (YFCObject.isVoid(itemId)) {
+      if (YFCObject.isVoid(otherItemId)) {
         return 0;
       }
       return -1;
     }
 
-    if (YFCObject.isVoid(sOtherItemId)) {
+    if (YFCObject.isVoid(otherItemId)) {
       return 1;
     }
-    return sItemId.compareTo(sOtherItemId);
+    return itemId.compareTo(otherItemId);
   }
 }

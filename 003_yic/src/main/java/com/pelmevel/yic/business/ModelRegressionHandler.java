@@ -83,59 +83,59 @@ public class ModelRegressionHandler {
 		Document doc = builder.parse(ins);
 		YFCDocument reportSetting = YFCDocument.getDocumentFor(doc);
 		YFCElement docElement = reportSetting.getDocumentElement();
-		Map<String, Object> serverityMap = new HashMap<String, Object>(); 
+		Map<String, Object> severityMap = new HashMap<String, Object>(); 
 		int missingMessageSeverity = docElement
 				.getChildElement("MissingMessage")
 				.getIntAttribute("severity");
-		serverityMap.put("MissingMessage", new Integer(
+		severityMap.put("MissingMessage", new Integer(
 				missingMessageSeverity));
 
 		int unexpectedMessageSeverity = docElement
 				.getChildElement("UnexpectedMessage")
 				.getIntAttribute("severity");
-		serverityMap.put("UnexpectedMessage", new Integer(
+		severityMap.put("UnexpectedMessage", new Integer(
 				unexpectedMessageSeverity));
 
 		int missingPropertySeverity = docElement
 				.getChildElement("MissingProperty")
 				.getIntAttribute("severity");
-		serverityMap.put("MissingProperty", new Integer(
+		severityMap.put("MissingProperty", new Integer(
 				missingPropertySeverity));
 
 		int unexpectedPropertySeverity = docElement
 				.getChildElement("UnexpectedProperty")
 				.getIntAttribute("severity");
-		serverityMap.put("UnexpectedProperty", new Integer(
+		severityMap.put("UnexpectedProperty", new Integer(
 				unexpectedPropertySeverity));
 
 		int nonMatchingPropertySeverity = docElement
 				.getChildElement("NonMatchingProperty")
 				.getIntAttribute("severity");
-		serverityMap.put("NonMatchingProperty", new Integer(
+		severityMap.put("NonMatchingProperty", new Integer(
 				nonMatchingPropertySeverity));
 
 		int missingPickSeverity = docElement
 				.getChildElement("MissingPick")
 				.getIntAttribute("severity");
-		serverityMap.put("MissingPick", new Integer(
+		severityMap.put("MissingPick", new Integer(
 				missingPickSeverity));
 
 		int unexpectedPickSeverity = docElement
 				.getChildElement("UnexpectedPick")
 				.getIntAttribute("severity");
-		serverityMap.put("UnexpectedPick", new Integer(
+		severityMap.put("UnexpectedPick", new Integer(
 				unexpectedPickSeverity));
 
 		int nonMatchingPickQuantitySeverity = docElement
 				.getChildElement("NonMatchingPickQuantity")
 				.getIntAttribute("severity");
-		serverityMap.put("NonMatchingPickQuantity", new Integer(
+		severityMap.put("NonMatchingPickQuantity", new Integer(
 				nonMatchingPickQuantitySeverity));
 
 		int nonMatchingPickValueSeverity = docElement
 				.getChildElement("NonMatchingPickValue")
 				.getIntAttribute("severity");
-		serverityMap.put("NonMatchingPickValue", new Integer(
+		severityMap.put("NonMatchingPickValue", new Integer(
 				nonMatchingPickValueSeverity));
 
 		Map<String, Integer> nonMatchingPropertyExceptionMap = new HashMap<String, Integer>();
@@ -150,9 +150,9 @@ public class ModelRegressionHandler {
 				
 			}	
 		}
-		serverityMap.put("NonMatchingPropertyException", nonMatchingPropertyExceptionMap);
+		severityMap.put("NonMatchingPropertyException", nonMatchingPropertyExceptionMap);
 		
-		return serverityMap;
+		return severityMap;
 	}
 	
 	/**
@@ -285,14 +285,14 @@ public class ModelRegressionHandler {
 	
 	/**
 	 * Method to compare the response with baseline
-	 * @param serverityMap 
+	 * @param severityMap 
 	 * @param responseDoc - not null
 	 * @param baselineDoc - not null
 	 * @param testPerformance 
 	 * @param currentDate 
 	 * @return Document of the Report
 	 */
-	public Document compareResponseWithBaseLine(Map<String, Object> serverityMap, Document responseDoc, Document baselineDoc, long testPerformance, YFCDate currentDate){
+	public Document compareResponseWithBaseLine(Map<String, Object> severityMap, Document responseDoc, Document baselineDoc, long testPerformance, YFCDate currentDate){
 		
 		YFCElement reportDocElement;
 		YFCDocument reportDoc=null;
@@ -343,7 +343,7 @@ public class ModelRegressionHandler {
 					copiedNode = reportDocElement.getChildElement("MissingMessage").importNode(baselineMessage);
 					reportDocElement.getChildElement("MissingMessage").appendChild(copiedNode);
 					totalProblem++;
-					severity = Math.max(severity, Integer.parseInt(serverityMap.get("MissingMessage").toString()));
+					severity = Math.max(severity, Integer.parseInt(severityMap.get("MissingMessage").toString()));
 				}
 			}
 			iter = responseMessageMap.keySet().iterator();
@@ -356,7 +356,7 @@ public class ModelRegressionHandler {
 					copiedNode = reportDocElement.getChildElement("UnexpectedMessage").importNode(responseMessage);
 					reportDocElement.getChildElement("UnexpectedMessage").appendChild(copiedNode);
 					totalProblem++;
-					severity = Math.max(severity, Integer.parseInt(serverityMap.get("UnexpectedMessage").toString()));
+					severity = Math.max(severity, Integer.parseInt(severityMap.get("UnexpectedMessage").toString()));
 
 				}
 			}
@@ -384,7 +384,7 @@ public class ModelRegressionHandler {
 					copiedNode = reportDocElement.getChildElement("MissingProperty").importNode(baselineProperty);
 					reportDocElement.getChildElement("MissingProperty").appendChild(copiedNode);
 					totalProblem++;
-					severity = Math.max(severity, Integer.parseInt(serverityMap.get("MissingProperty").toString()));
+					severity = Math.max(severity, Integer.parseInt(severityMap.get("MissingProperty").toString()));
 				}else{
 					//Get Value property
 					if(!(baselineProperty.getAttribute(VALUE.getValue( ConfiguratorUtils.getResponseOption()))).equals(responseProperty.getAttribute(VALUE.getValue( ConfiguratorUtils.getResponseOption())))){
@@ -396,8 +396,8 @@ public class ModelRegressionHandler {
 						propertyElement.setAttribute(NEWVALUE.getValue(ConfiguratorUtils.getResponseOption()), responseProperty.getAttribute(VALUE.getValue(ConfiguratorUtils.getResponseOption())));
 						
 						totalProblem++;
-						int targetSeverity = Integer.parseInt(serverityMap.get("NonMatchingProperty").toString()); 
-						Map<String, Integer> nonMatchingPropertyExceptionMap = (Map<String, Integer>)serverityMap.get("NonMatchingPropertyException");
+						int targetSeverity = Integer.parseInt(severityMap.get("NonMatchingProperty").toString()); 
+						Map<String, Integer> nonMatchingPropertyExceptionMap = (Map<String, Integer>)severityMap.get("NonMatchingPropertyException");
 						Integer propSeverity = nonMatchingPropertyExceptionMap.get(baselineProperty.getAttribute(NAME.getValue(ConfiguratorUtils.getResponseOption()))); 
 						if(propSeverity!=null){
 							targetSeverity = propSeverity.intValue(); 
@@ -416,7 +416,7 @@ public class ModelRegressionHandler {
 					copiedNode = reportDocElement.getChildElement("UnexpectedProperty").importNode(responseProperty);
 					reportDocElement.getChildElement("UnexpectedProperty").appendChild(copiedNode);
 					totalProblem++;
-					severity = Math.max(severity, Integer.parseInt(serverityMap.get("UnexpectedProperty").toString()));
+					severity = Math.max(severity, Integer.parseInt(severityMap.get("UnexpectedProperty").toString()));
 
 				}
 			}
@@ -444,7 +444,7 @@ public class ModelRegressionHandler {
 					copiedNode = reportDocElement.getChildElement("MissingPick").importNode(baselinePick);
 					reportDocElement.getChildElement("MissingPick").appendChild(copiedNode);
 					totalProblem++;
-					severity = Math.max(severity, Integer.parseInt(serverityMap.get("MissingPick").toString()));
+					severity = Math.max(severity, Integer.parseInt(severityMap.get("MissingPick").toString()));
 				}else{
 					// Quantity, Value, Type of Pick
 					if(!(baselinePick.getAttribute(QUANTITY.getValue(ConfiguratorUtils.getResponseOption()))).equals(responsePick.getAttribute(QUANTITY.getValue(ConfiguratorUtils.getResponseOption())))
@@ -465,12 +465,12 @@ public class ModelRegressionHandler {
 						totalProblem++;
 						if((!(baselinePick.getAttribute(QUANTITY.getValue(ConfiguratorUtils.getResponseOption()))).equals(responsePick.getAttribute(QUANTITY.getValue(ConfiguratorUtils.getResponseOption()))))
 								|| (!(baselinePick.getAttribute(TYPE.getValue(ConfiguratorUtils.getResponseOption()))).equals(responsePick.getAttribute(TYPE.getValue(ConfiguratorUtils.getResponseOption()))))){
-							severity = Math.max(severity, Integer.parseInt(serverityMap.get("NonMatchingPickQuantity").toString()));
+							severity = Math.max(severity, Integer.parseInt(severityMap.get("NonMatchingPickQuantity").toString()));
 						}
 
 						if(((baselinePick.getAttribute(VALUE.getValue(ConfiguratorUtils.getResponseOption()))!=null) && !(baselinePick.getAttribute(VALUE.getValue(ConfiguratorUtils.getResponseOption()))).equals(responsePick.getAttribute(VALUE.getValue(ConfiguratorUtils.getResponseOption()))))
 								||((responsePick.getAttribute(VALUE.getValue(ConfiguratorUtils.getResponseOption()))!=null) && !responsePick.getAttribute(VALUE.getValue(ConfiguratorUtils.getResponseOption())).equals(baselinePick.getAttribute(VALUE.getValue(ConfiguratorUtils.getResponseOption()))))){
-							severity = Math.max(severity, Integer.parseInt(serverityMap.get("NonMatchingPickValue").toString()));
+							severity = Math.max(severity, Integer.parseInt(severityMap.get("NonMatchingPickValue").toString()));
 						}
 					}
 				}
@@ -485,7 +485,7 @@ public class ModelRegressionHandler {
 					YFCNode copiedElement=reportDocElement.getChildElement("UnexpectedPick").importNode(responsePick);
 					reportDocElement.getChildElement("UnexpectedPick").appendChild(copiedElement);
 					totalProblem++;
-					severity = Math.max(severity, Integer.parseInt(serverityMap.get("UnexpectedPick").toString()));
+					severity = Math.max(severity, Integer.parseInt(severityMap.get("UnexpectedPick").toString()));
 			
 				}
 			}

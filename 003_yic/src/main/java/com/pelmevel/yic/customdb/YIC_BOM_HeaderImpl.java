@@ -227,13 +227,13 @@ public class YIC_BOM_HeaderImpl extends YIC_BOM_Header {
 		}
 	}
 
-	private void updateBOMProperty(YFSContext oEnv, boolean bResetObject, YIC_BOM_Line oChildBomLine,
+	private void updateBOMProperty(YFSContext oEnv, boolean bResetObject, YIC_BOM_Line oBomLine,
 			boolean bSupportBatching) {
 		//
 		// Handle BOM Property
 		//
 		List colBOMPropertyList = null;
-		colBOMPropertyList = oChildBomLine.getBOMPropertyList();
+		colBOMPropertyList = oBomLine.getBOMPropertyList();
 		if ( colBOMPropertyList != null ) {
 			Iterator j = colBOMPropertyList.iterator();
 			while ( j.hasNext() ) {
@@ -257,7 +257,7 @@ public class YIC_BOM_HeaderImpl extends YIC_BOM_Header {
 						}
 					}
 				} else {
-					oChildBomLine.getDeletedBOMPropertyList().add(oProp);
+					oBomLine.getDeletedBOMPropertyList().add(oProp);
 					j.remove();
 				}
 			}
@@ -265,7 +265,7 @@ public class YIC_BOM_HeaderImpl extends YIC_BOM_Header {
 		//
 		// Handle Delete BOMProperty
 		//
-		List colDeletedBomPropList = oChildBomLine.getDeletedBOMPropertyList();
+		List colDeletedBomPropList = oBomLine.getDeletedBOMPropertyList();
 		if ( colDeletedBomPropList != null ) {
 			// Each deleted property is removed one by one through deleteRecursive
 			Iterator j = colDeletedBomPropList.iterator();

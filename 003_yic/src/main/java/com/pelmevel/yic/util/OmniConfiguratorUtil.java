@@ -71,10 +71,10 @@ public class OmniConfiguratorUtil {
 	 * @return
 	 */
 	public static String getOmniConfiguratorURL(String entCode) {
-		String url = OMNI_CONFIG_URL.replace("__ENTERPRISE_CODE__", entCode);
-		String ocurl = YFSSystem.getProperty(url);
-		if(YFCLogManager.verboseEnabled) cat.verbose("OmniConfiguratorURL: "+ ocurl);
-		return ocurl;
+		String urlKey = OMNI_CONFIG_URL.replace("__ENTERPRISE_CODE__", entCode);
+		String url = YFSSystem.getProperty(urlKey);
+		if(YFCLogManager.verboseEnabled) cat.verbose("OmniConfiguratorURL: "+ url);
+		return url;
 	}
 
 	/**
@@ -300,10 +300,10 @@ public class OmniConfiguratorUtil {
 
 			DOMSource domSource = new DOMSource(inXML);
 			StringWriter writer = new StringWriter();
-			StreamResult result1 = new StreamResult(writer);
+			StreamResult streamResult = new StreamResult(writer);
 			TransformerFactory tf = TransformerFactory.newInstance();
 			Transformer transformer = tf.newTransformer();
-			transformer.transform(domSource, result1);
+			transformer.transform(domSource, streamResult);
 			String tmp = writer.toString();
 
 			output.write(tmp.getBytes("UTF-8"));
