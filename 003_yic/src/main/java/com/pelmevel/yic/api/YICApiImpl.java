@@ -654,8 +654,7 @@ public class YICApiImpl {
 			YIC_BOM_HeaderDBHome bomHeaderInstance = YIC_BOM_HeaderDBHome.getInstance();
 			PLTQueryBuilder queryBuilder = new PLTQueryBuilder(bomHeaderInstance,true);			
 			queryBuilder.appendString(bomHeaderInstance.getColumnName("BOMId"),"=",configId);			
-			YIC_BOM_Header bomHeader = YIC_BOM_HeaderDBHome.getInstance().selectWithWhere(env, queryBuilder);
-			return bomHeader;
+			return YIC_BOM_HeaderDBHome.getInstance().selectWithWhere(env, queryBuilder);
 		}
 		finally {
 			YICBOMSchemaHandler.resetFact(env, partitionId);
@@ -1088,8 +1087,7 @@ public class YICApiImpl {
 
 	private Map<String, List> getInputProperties(YFCElement inDocElem) {		
 		YFCElement parentPropertyPoolElem = inDocElem.getChildElement("InputProperties");
-		Map<String, List> inputPropertiesMap = ConfiguratorUtils.getPropertyList(parentPropertyPoolElem,new YICConfiguratorXMLValidator());
-		return inputPropertiesMap;
+		return ConfiguratorUtils.getPropertyList(parentPropertyPoolElem,new YICConfiguratorXMLValidator());
 	}
 
 	private void validateModelAttributes(String modelPath, String language,

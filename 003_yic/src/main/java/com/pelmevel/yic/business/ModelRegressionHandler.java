@@ -510,9 +510,7 @@ public class ModelRegressionHandler {
 		YIC_Config_Regression_TestDBHome regTestInstance = YIC_Config_Regression_TestDBHome.getInstance();
 		PLTQueryBuilder queryBuilder = new PLTQueryBuilder(regTestInstance, true);
 		queryBuilder.appendString(regTestInstance.getColumnName("TestKey"), "=", testKey);
-		YIC_Config_Regression_Test regTestRecord = YIC_Config_Regression_TestDBHome.getInstance().selectWithWhere((YFCDBContext) env,  queryBuilder, isLock, isLock);
-
-		return regTestRecord;
+		return YIC_Config_Regression_TestDBHome.getInstance().selectWithWhere((YFCDBContext) env,  queryBuilder, isLock, isLock);
 	}
 	
 

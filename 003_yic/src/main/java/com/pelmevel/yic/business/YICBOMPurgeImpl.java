@@ -119,8 +119,7 @@ public class YICBOMPurgeImpl extends YCPAbstractPurgeAgent {
     PLTQueryBuilder queryBuilder = new PLTQueryBuilder(bomHeaderInstance, true);
     queryBuilder.appendString(bomHeaderInstance.getColumnName("BOMId"), "=",
         configId.toString());
-    YIC_BOM_Header bomHeader = YIC_BOM_HeaderDBHome.getInstance()
+    return YIC_BOM_HeaderDBHome.getInstance()
         .selectWithWhere(env, queryBuilder);
-    return bomHeader;
   }
 }

@@ -332,10 +332,8 @@ public class YICBomPersistenceImpl implements YICBomPersistence {
             m_service = helper.createConfiguratorContext(configContext, oEnv, orgCode, enterpriseCode, currency,
             		customerId, buyerUserId);
             
-            ILineItemContainer newContainer = m_service.validateBom(container, currency, customerId, enterpriseCode, orgCode, catalogOrgCode, configurationDate, 
+            return m_service.validateBom(container, currency, customerId, enterpriseCode, orgCode, catalogOrgCode, configurationDate, 
             		ignoreCustomerEntitlements, firingPhase);
-
-            return newContainer;
         }
         catch (InvalidModelPathException ex)
         {
@@ -455,8 +453,7 @@ public class YICBomPersistenceImpl implements YICBomPersistence {
         {
             YIC_BOM_Header bomHeader = getBOMHeader (oEnv, configId);
             YICUtils utils = new YICUtils ();
-            ILineItemContainer container = utils.convertEntitiesToLineItemContainer(bomHeader);
-            return (container);
+            return utils.convertEntitiesToLineItemContainer(bomHeader);
         }
         finally
         {

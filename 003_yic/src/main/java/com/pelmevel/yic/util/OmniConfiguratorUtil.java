@@ -304,9 +304,8 @@ public class OmniConfiguratorUtil {
 			TransformerFactory tf = TransformerFactory.newInstance();
 			Transformer transformer = tf.newTransformer();
 			transformer.transform(domSource, streamResult);
-			String tmp = writer.toString();
 
-			output.write(tmp.getBytes("UTF-8"));
+			output.write(writer.toString().getBytes("UTF-8"));
 			output.flush();
 
 			// Connect to the server.
