@@ -42,7 +42,6 @@ import org.w3c.dom.Element;
  */
 public class OmniConfiguratorUtil {
 
-	private static final YFCLogCategory log = YFCLogCategory.instance(OmniConfiguratorUtil.class);
 
 	// Omni Configurator related property strings
 	private static final String ENABLE_OMNI_CONFIG = "yic.omniconfigurator.__ENTERPRISE_CODE__.enabled";

@@ -305,7 +305,6 @@ public class YICBasePricer extends BasePricer
             //now create an item again
             YPMPricedItemLine line = (YPMPricedItemLine) iter.next();
             IPriceItem item = (IPriceItem) OMWrapper.getObject(IPriceItem.class);
-            String key = line.getItem_Id() +":" + line.getUom();
             item.setIsEntitled(true);
             item.setPath(line.getLine_Id());
             item.setSKU(line.getItem_Id());
