@@ -69,9 +69,9 @@ public class OmniConfiguratorServer implements AutoCloseable {
 
     private void handle(HttpExchange ex) throws IOException {
         // "", api, organization, org, models | model_groups, group, models | bom
-        String[] p = ex.getRequestURI().getPath().split("/");
-        String org = p.length > 3 ? p[3] : "";
-        String resource = p.length > 4 ? p[4] : "";
+        String[] segments = ex.getRequestURI().getPath().split("/");
+        String org = segments.length > 3 ? segments[3] : "";
+        String resource = segments.length > 4 ? segments[4] : "";
         String method = ex.getRequestMethod();
         int status = 200;
         String body;
@@ -79,13 +79,13 @@ public class OmniConfiguratorServer implements AutoCloseable {
             if (!organizations.contains(org)) {
                 status = 404;
                 body = error("ORGANIZATION_NOT_FOUND", "The configurator knows no organization " + org);
-            } else if ("GET".equals(method) && p.length == 5 && "models".equals(resource)) {
+            } else if ("GET".equals(method) && segments.length == 5 && "models".equals(resource)) {
                 body = models("", 1);
-            } else if ("GET".equals(method) && p.length == 7 && "model_groups".equals(resource)
-                    && "models".equals(p[6])) {
+            } else if ("GET".equals(method) && segments.length == 7 && "model_groups".equals(resource)
+                    && "models".equals(segments[6])) {
                 String depth = parameter(ex, "depth");
-                body = models(p[5].replace('.', '/'), depth == null ? -1 : Integer.parseInt(depth));
-            } else if ("PUT".equals(method) && p.length == 5 && "bom".equals(resource)) {
+                body = models(segments[5].replace('.', '/'), depth == null ? -1 : Integer.parseInt(depth));
+            } else if ("PUT".equals(method) && segments.length == 5 && "bom".equals(resource)) {
                 String bom = new String(ex.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
                 ConfiguredItem reader = new ConfiguredItem();
                 body = reader.toXMLElement(ConfiguratorServices.validate(repository, reader.parse(bom), null,

@@ -262,7 +262,7 @@ public abstract class YFCEntityDBHome {
         batch.add(stmt);
     }
 
-    /** Runs the queued statements as JDBC batches, one batch a statement text, in the order queued. */
+    /** Runs the queued statements as JDBC batches, one batch a statement text, the texts in the order first queued. */
     public synchronized void executeBatch(YFCDBContext ctx) {
         Map<String, PreparedStatement> open = new LinkedHashMap<String, PreparedStatement>();
         Connection con = ctx.getConnectionForTable(tableName);
@@ -278,9 +278,9 @@ public abstract class YFCEntityDBHome {
                 bind(ps, (List<?>) stmt[1]);
                 ps.addBatch();
             }
-            for (Map.Entry<String, PreparedStatement> ps : open.entrySet()) {
-                sql = ps.getKey();
-                ps.getValue().executeBatch();
+            for (Map.Entry<String, PreparedStatement> entry : open.entrySet()) {
+                sql = entry.getKey();
+                entry.getValue().executeBatch();
             }
         } catch (SQLException ex) {
             throw failure(ctx, ex, sql);

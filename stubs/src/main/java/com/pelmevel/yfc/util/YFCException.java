@@ -21,7 +21,7 @@ public class YFCException extends RuntimeException {
         this(null, errorCode, errorDescription);
     }
 
-    /** Keeps the code and attributes of a YFCException cause; any other cause gives its message as the code. */
+    /** Keeps the code and attributes of a YFCException cause; any other cause gives its text (toString) as the code. */
     public YFCException(Throwable cause) {
         this(cause, cause instanceof YFCException ? ((YFCException) cause).getErrorCode() : String.valueOf(cause), null);
         if (cause instanceof YFCException) {

@@ -2,7 +2,7 @@ package com.pelmevel.yfs.japi;
 
 /**
  * Stand-in for the host platform's API environment: the handle that the host passes to every API call.
- * The runner's concrete environment (YFSContext) implements it.
+ * The runner's environment (YCPContext, a YFSContext) implements it.
  */
 public interface YFSEnvironment {
 }

@@ -17,6 +17,7 @@ import static com.comergent.apps.configurator.model.ResponseXMLConstants.VALUE;
 import com.comergent.api.apps.configurator.IPriceItem;
 import com.comergent.api.apps.util.ConfiguratorUtils;
 import com.comergent.api.appservices.configuredItem.ConfiguredItemException;
+import com.comergent.api.appservices.configuredItem.ILineItemContainer;
 import com.comergent.api.appservices.configuredItem.IMessage;
 import com.comergent.api.appservices.rulesEngine.IPresProperty;
 import com.comergent.apps.configurator.model.ModelRepository.Item;
@@ -177,9 +178,9 @@ final class Configuration {
             }
         }
         if (p.nestedConfigurationXml != null) {
-            LineItemContainer c;
+            ILineItemContainer c;
             try {
-                c = (LineItemContainer) new ConfiguredItem().parse(p.nestedConfigurationXml);
+                c = new ConfiguredItem().parse(p.nestedConfigurationXml);
             } catch (ConfiguredItemException e) {
                 throw new IllegalArgumentException(e.getMessage(), e);
             }
@@ -426,21 +427,21 @@ final class Configuration {
      * UOM DefaultQuantity EndDate SubModel Requires) children to depth 2 (-1: all), as a tree or, flat, all as
      * children of Model; nodes that the filter does not accept are left out.
      */
-    static void renderModel(YFCElement me, Model m, ModelNodeFilter filter, int depth, boolean flat, Configuration cfg) {
-        item(me, m, filter, cfg);
-        me.setAttribute("Version", m.version);
+    static void renderModel(YFCElement modelElement, Model m, ModelNodeFilter filter, int depth, boolean flat, Configuration cfg) {
+        item(modelElement, m, filter, cfg);
+        modelElement.setAttribute("Version", m.version);
         for (OptionClass oc : m.optionClasses) {
             if (depth == 0 || !filter.accepts("OptionClass", oc.name, oc.name, null)) {
                 continue;
             }
-            YFCElement oe = me.createChild("OptionClass");
+            YFCElement oe = modelElement.createChild("OptionClass");
             oe.setAttribute("Name", oc.name);
             oe.setAttribute("Path", oc.name);
             oe.setAttribute("Min", oc.min);
             oe.setAttribute("Max", oc.max);
             for (Item it : oc.items) {
                 if (depth != 1 && filter.accepts("Item", it.name, it.path, it.subModel == null ? "Product" : "SubModel")) {
-                    item((flat ? me : oe).createChild("Item"), it, filter, cfg);
+                    item((flat ? modelElement : oe).createChild("Item"), it, filter, cfg);
                 }
             }
         }

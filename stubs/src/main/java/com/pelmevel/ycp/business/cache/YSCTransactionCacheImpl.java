@@ -27,8 +27,8 @@ import java.util.Map;
 /**
  * Stand-in for the host platform's "YSC" transaction cache: it reads organizations, customers and users from the
  * host's tables YFS_ORGANIZATION, YFS_CUSTOMER and YFS_USER, once per environment. The other look-ups of the
- * platform are not rebuilt: they throw UnsupportedOperationException. An unknown organization, where bThrow is set,
- * or an unknown user gives the host's error YFS10113 or YFS10172 with the code as attribute.
+ * platform are not rebuilt: they throw UnsupportedOperationException. An unknown organization or user, where bThrow
+ * is set, gives the host's error YFS10113 or YFS10172 with the code as attribute.
  */
 public class YSCTransactionCacheImpl implements YSCTransactionCache {
 
