@@ -20,8 +20,8 @@ import org.junit.jupiter.api.io.TempDir;
 /** The engine jobs: models, picks, priced BOMs, extracted picks, validation, and saved configurations' validation. */
 class ConfiguratorApiTest extends YICApiTestBase {
 
-    private static final String ORG = " Language=\"en\" Country=\"US\" OrganizationCode=\"Matrix\" Currency=\"USD\"";
-    private static final String LAPTOP = "Path=\"Computers/Laptops/Laptop\"" + ORG;
+    private static final String ATTRS = " Language=\"en\" Country=\"US\" OrganizationCode=\"Matrix\" Currency=\"USD\"";
+    private static final String LAPTOP = "Path=\"Computers/Laptops/Laptop\"" + ATTRS;
     private static final String PICKS = "<Picks><Pick Item=\"Processor.Fast\" Quantity=\"1\"/>"
             + "<Pick Item=\"Memory.RAM8\" Quantity=\"2\"/></Picks>";
 
@@ -31,7 +31,7 @@ class ConfiguratorApiTest extends YICApiTestBase {
     }
 
     /** The lines of a BOM as Name:Price, and the messages' items. */
-    private static String bom(YFCElement bom) {
+    private static String summary(YFCElement bom) {
         return bom.getAttribute("errors") + " " + values(bom.getElementsByTagName("LineItem"), "Name", "Price") + " "
                 + all(bom, "message", "item");
     }
@@ -54,10 +54,10 @@ class ConfiguratorApiTest extends YICApiTestBase {
         YFCElement tree = call("getConfigurationModel", "<Model " + LAPTOP + " Depth=\"1\">"
                 + "<Exclude Class=\"OptionClass\" Name=\"Accessories\"/></Model>");
         assertEquals(List.of("Family", "Processor", "Memory", "Cooling"), all(tree, "*", "Name"));
-        YFCElement flat = call("getFlatConfigurationModel", "<Model Path=\"Computers/Desktop\"" + ORG + ">"
+        YFCElement flat = call("getFlatConfigurationModel", "<Model Path=\"Computers/Desktop\"" + ATTRS + ">"
                 + "<Include Class=\"Item\" Path=\"Monitor\"/></Model>");
         assertEquals(List.of("Monitor.Monitor24", "Monitor.Monitor27"), values(flat.getChildren("Item"), "Path"));
-        assertEquals("YIC10013", callFails("getConfigurationModel", "<Model Path=\"Computers/Tablet\"" + ORG
+        assertEquals("YIC10013", callFails("getConfigurationModel", "<Model Path=\"Computers/Tablet\"" + ATTRS
                 + "/>").getErrorCode());
     }
 
@@ -81,30 +81,30 @@ class ConfiguratorApiTest extends YICApiTestBase {
 
     @Test
     void bomLinesArePricedAndBrokenCountsAreErrors() throws Exception {
-        assertEquals("false [Laptop:800.0, Fast:250.0, RAM8:80.0, Fan:20.0] []", bom(generate(LAPTOP, PICKS)));
-        assertEquals("true [Laptop:800.0, Standard:150.0] [Memory]", bom(generate(LAPTOP,
+        assertEquals("false [Laptop:800.0, Fast:250.0, RAM8:80.0, Fan:20.0] []", summary(generate(LAPTOP, PICKS)));
+        assertEquals("true [Laptop:800.0, Standard:150.0] [Memory]", summary(generate(LAPTOP,
                 "<Picks><Pick Item=\"Processor.Standard\" Quantity=\"1\"/></Picks>")));
     }
 
     @Test
     void pricerChecksEntitlementsDatesAndPriceLists() throws Exception {
-        String desktop = "Path=\"Computers/Desktop\"" + ORG + " CustomerID=\"CUST-02\"";
+        String desktop = "Path=\"Computers/Desktop\"" + ATTRS + " CustomerID=\"CUST-02\"";
         String picks = "<Picks><Pick Item=\"Case.Compact\" Quantity=\"1\"/><Pick Item=\"Monitor.Monitor24\""
                 + " Quantity=\"2\"/><Pick Item=\"Monitor.Monitor27\" Quantity=\"1\"/></Picks>";
         // Compact may be ordered in 2020 only, CUST-02 may not order Monitor27
         assertEquals("true [Desktop:600.0, Compact:0.0, Monitor24:320.0, Monitor27:0.0] [Case.Compact,"
-                + " Monitor.Monitor27]", bom(generate(desktop, picks)));
+                + " Monitor.Monitor27]", summary(generate(desktop, picks)));
         assertEquals("true [Desktop:600.0, Compact:0.0, Monitor24:320.0, Monitor27:240.0] [Case.Compact]",
-                bom(generate(desktop + " IgnoreCustomerEntitlements=\"Y\"", picks)));
+                summary(generate(desktop + " IgnoreCustomerEntitlements=\"Y\"", picks)));
         assertEquals("true [Desktop:600.0, Compact:80.0, Monitor24:320.0, Monitor27:0.0] [Monitor.Monitor27]",
-                bom(generate(desktop + " ConfigurationDate=\"2020-06-01T00:00:00\"", picks)));
+                summary(generate(desktop + " ConfigurationDate=\"2020-06-01T00:00:00\"", picks)));
         // Thunderbolt's price list line of 2020 and today's; Adapter has none
-        String dock = "Path=\"Accessories/Dock\"" + ORG;
+        String dock = "Path=\"Accessories/Dock\"" + ATTRS;
         picks = "<Picks><Pick Item=\"Ports.Thunderbolt\" Quantity=\"1\"/>"
                 + "<Pick Item=\"Power.Adapter\" Quantity=\"1\"/></Picks>";
-        assertEquals("true [Dock:100.0, Thunderbolt:45.0, Adapter:0.0] [Power.Adapter]", bom(generate(dock, picks)));
+        assertEquals("true [Dock:100.0, Thunderbolt:45.0, Adapter:0.0] [Power.Adapter]", summary(generate(dock, picks)));
         assertEquals("true [Dock:100.0, Thunderbolt:60.0, Adapter:0.0] [Power.Adapter]",
-                bom(generate(dock + " ConfigurationDate=\"2020-06-01T00:00:00\"", picks)));
+                summary(generate(dock + " ConfigurationDate=\"2020-06-01T00:00:00\"", picks)));
     }
 
     @Test
@@ -120,7 +120,7 @@ class ConfiguratorApiTest extends YICApiTestBase {
 
     @Test
     void extractedPicksAreTheUsersOnly() throws Exception {
-        YFCElement out = call("extractPicksFromConfigurationBOM", "<ExtractPicks" + ORG + ">"
+        YFCElement out = call("extractPicksFromConfigurationBOM", "<ExtractPicks" + ATTRS + ">"
                 + generate(LAPTOP, PICKS) + "</ExtractPicks>");
         assertEquals(List.of("Processor.Fast", "Memory.RAM8"), all(out, "Pick", "Item"));
         assertEquals(List.of("1", "2"), all(out, "Pick", "Quantity"));
@@ -132,12 +132,12 @@ class ConfiguratorApiTest extends YICApiTestBase {
         bom.setAttribute("OrganizationCode", "Matrix");
         bom.setAttribute("Currency", "USD");
         assertEquals("false", call("validateConfiguration", bom.toString()).getAttribute("errors"));
-        YFCElement out = call("validateConfiguration", "<ConfiguratorBOM" + ORG + " ModelName="
+        YFCElement out = call("validateConfiguration", "<ConfiguratorBOM" + ATTRS + " ModelName="
                 + "\"Computers/Laptops/Laptop\" Version=\"1\"><LineItem ItemID=\"100\" Name=\"Laptop\" Quantity=\"1\""
                 + " SKU=\"ITEM-100\" UOM=\"EACH\"><LineItem ItemID=\"111\" Name=\"RAM8\" Quantity=\"1\""
                 + " SKU=\"ITEM-111\" UOM=\"EACH\"/><LineItem ItemID=\"199\" Name=\"RAM4\" Quantity=\"1\""
                 + " SKU=\"ITEM-199\" UOM=\"EACH\"/></LineItem></ConfiguratorBOM>");
-        assertEquals("true [Laptop:800.0, RAM8:40.0] [RAM4, Processor]", bom(out));
+        assertEquals("true [Laptop:800.0, RAM8:40.0] [RAM4, Processor]", summary(out));
     }
 
     @Test
@@ -153,14 +153,14 @@ class ConfiguratorApiTest extends YICApiTestBase {
         ILineItemContainer validated = persistence.validate(env, configId, "Matrix", null, "USD", null, null, false,
                 null);
         assertEquals("false [Laptop:800.0, Fast:250.0, RAM8:80.0, Fan:20.0] []",
-                bom(new ConfiguredItem().toXMLElement(validated)));
+                summary(new ConfiguredItem().toXMLElement(validated)));
 
         for (String path : List.of("Computers/Laptops/Laptop.xml", "Accessories/Dock.xml")) {
             repository.resolve(path).getParent().toFile().mkdirs();
             Files.copy(Path.of("stubs/models", path), repository.resolve(path));
         }
         File model = repository.resolve("Computers/Laptops/Laptop.xml").toFile();
-        String sample = System.setProperty("rule.ITEMCFG.MODEL_REPOSITORY", repository.toString());
+        String previousRepository = System.setProperty("rule.ITEMCFG.MODEL_REPOSITORY", repository.toString());
         try {
             model.setLastModified(System.currentTimeMillis() - 3600000);
             assertFalse(persistence.getNeedsValidation(env, configId, "Matrix"));
@@ -170,7 +170,7 @@ class ConfiguratorApiTest extends YICApiTestBase {
             model.setLastModified(System.currentTimeMillis() - 3600000);
             assertTrue(persistence.getNeedsValidation(env, configId, "Matrix"));
         } finally {
-            System.setProperty("rule.ITEMCFG.MODEL_REPOSITORY", sample);
+            System.setProperty("rule.ITEMCFG.MODEL_REPOSITORY", previousRepository);
         }
     }
 }

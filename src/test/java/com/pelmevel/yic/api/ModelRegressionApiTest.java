@@ -20,8 +20,8 @@ class ModelRegressionApiTest extends YICApiTestBase {
     private static final String MR = "manageModelRegression";
 
     private static YFCElement regression(String operation, String attributes) throws Exception {
-        YFCElement out = call(MR, "<ManageModelRegression Operation='" + operation + "' " + attributes + "/>");
-        return out.getChildElement("ResponseDetails");
+        return call(MR, "<ManageModelRegression Operation='" + operation + "' " + attributes + "/>")
+                .getChildElement("ResponseDetails");
     }
 
     @Test

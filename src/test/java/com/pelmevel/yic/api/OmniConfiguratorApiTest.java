@@ -15,21 +15,21 @@ import org.junit.jupiter.api.Test;
 /** The organization Omni's configurator calls go to the Omni configurator server (stand-in) on a free local port. */
 class OmniConfiguratorApiTest extends YICApiTestBase {
 
-    private static final String P = "yic.omniconfigurator.Omni.";
+    private static final String SETTINGS_PREFIX = "yic.omniconfigurator.Omni.";
     private static OmniConfiguratorServer server;
 
     @BeforeAll
     static void enableOmni() throws Exception {
         server = new OmniConfiguratorServer(0, "stubs/models", "OMNI-TEST");
-        System.setProperty(P + "enabled", "true");
-        System.setProperty(P + "url", "http://127.0.0.1:" + server.getPort());
-        System.setProperty(P + "orgCode", "OMNI-TEST");
+        System.setProperty(SETTINGS_PREFIX + "enabled", "true");
+        System.setProperty(SETTINGS_PREFIX + "url", "http://127.0.0.1:" + server.getPort());
+        System.setProperty(SETTINGS_PREFIX + "orgCode", "OMNI-TEST");
     }
 
     @AfterAll
     static void disableOmni() {
         for (String s : new String[] {"enabled", "url", "orgCode"}) {
-            System.clearProperty(P + s);
+            System.clearProperty(SETTINGS_PREFIX + s);
         }
         server.close();
     }
