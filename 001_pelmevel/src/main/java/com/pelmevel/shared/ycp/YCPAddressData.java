@@ -183,14 +183,14 @@ public class YCPAddressData {
 	}
 	
 	public String toString(){
-		String x = "Distance: "+this.distance+"; Transit Days"+this.transitTime;
+		String sDescription = "Distance: "+this.distance+"; Transit Days"+this.transitTime;
 		if(shipToPersonInfo!=null) {
-			x = x+"; Zip "+shipToPersonInfo.getZip_Code()+"; Country: "+
+			sDescription = sDescription+"; Zip "+shipToPersonInfo.getZip_Code()+"; Country: "+
 															shipToPersonInfo.getCountry();
 		}
 		
-		x = x+"; ReceivingNode "+this.getRecvNode()+"; ShipNode "+this.getShipNode();
-		return x;
+		sDescription = sDescription+"; ReceivingNode "+this.getRecvNode()+"; ShipNode "+this.getShipNode();
+		return sDescription;
 	}
 
 	public String getCarrierServiceCode() {

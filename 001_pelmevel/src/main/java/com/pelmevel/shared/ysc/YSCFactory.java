@@ -202,13 +202,13 @@ public class YSCFactory
     
     public YFS_Ship_Node getShipNode(YFSContext oEnv, String sShipNode) {
     	YFS_Ship_Node oShipNode = null;
-    	boolean currentDataAccessFilter = oEnv.isDataSecurityExtensionDisabled();
+    	boolean bWasDataSecurityDisabled = oEnv.isDataSecurityExtensionDisabled();
 		try {
 			oEnv.setDataSecurityExtensionDisabled(true);
 			oShipNode = YCPFactory.getInstance().getShipNode(oEnv, sShipNode);
 		}
 		finally {
-			oEnv.setDataSecurityExtensionDisabled(currentDataAccessFilter);
+			oEnv.setDataSecurityExtensionDisabled(bWasDataSecurityDisabled);
 		}
     	return oShipNode;
     }

@@ -172,8 +172,8 @@ public class YCPTransactionDependencyStruct {
         return DependentOnLines.DependencyItemType;
     }
 
-    public void setDependencyItemType(int _DependencyType) {
-        DependentOnLines.DependencyItemType = _DependencyType;
+    public void setDependencyItemType(int _DependencyItemType) {
+        DependentOnLines.DependencyItemType = _DependencyItemType;
     }
 
     public String getDependencyItemGroupCode() {
@@ -204,8 +204,8 @@ public class YCPTransactionDependencyStruct {
         return DependentOnLines.sDateTypeID;
     }
 
-    public void setDateType(String milestone) {
-        DependentOnLines.sDateTypeID = milestone;
+    public void setDateType(String sDateTypeID) {
+        DependentOnLines.sDateTypeID = sDateTypeID;
     }
 
     public int getDateSubType() {
