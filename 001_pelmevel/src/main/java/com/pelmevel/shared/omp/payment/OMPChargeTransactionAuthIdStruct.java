@@ -119,7 +119,6 @@ public abstract class OMPChargeTransactionAuthIdStruct implements YFCKeyedObject
         logger.beginTimer("getCreditCardTranXml");
         try
         {
-            int count = 0;
             if (YFCCommon.isVoid(this.positiveAuth))
             {
                 return null;

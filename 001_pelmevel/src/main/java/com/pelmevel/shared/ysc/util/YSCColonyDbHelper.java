@@ -316,11 +316,9 @@ public class YSCColonyDbHelper {
 		}
 		
 		public Connection getConnection() {
-			Connection con = null;
 			try {
 				Class.forName(driver);
-				con = DriverManager.getConnection(url, user, password);
-				return con;
+				return DriverManager.getConnection(url, user, password);
 			}catch (Exception e) {
 				throw new YFCException(e);
 			}

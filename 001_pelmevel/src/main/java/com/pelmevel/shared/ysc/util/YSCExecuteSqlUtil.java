@@ -63,15 +63,12 @@ public class YSCExecuteSqlUtil {
     {
         cat.beginTimer("executeUpdate");
 		Statement stmt = null;
-		int returnValue=0;
         try
         {
 
 			stmt = YSCMultiSchemaHelper.ConnectionHelper.getConnectionForTableType(oEnv,sTableType).createStatement();
 			cat.sqldebug("Executing: "+ sSQL);
-			returnValue = stmt.executeUpdate(sSQL.toString());           
-            
-			return returnValue;
+			return stmt.executeUpdate(sSQL);
 
 
         }
@@ -89,15 +86,12 @@ public class YSCExecuteSqlUtil {
     {
         cat.beginTimer("executeUpdate");
 		Statement stmt = null;
-		int returnValue=0;
         try
         {
 
 			stmt = getConnectionForEntity(ctx,entityDBHome).createStatement();
 			cat.sqldebug("Executing: "+ sSQL);
-			returnValue = stmt.executeUpdate(sSQL.toString());           
-            
-			return returnValue;
+			return stmt.executeUpdate(sSQL);
 
 
         }
