@@ -154,7 +154,7 @@ public class YSCChangeDataUtils {
 		String dir = root + File.separator + YSCMultiSchemaHelper.getVersion(ctx) + File.separator + YSCMultiSchemaHelper.getColonyID(ctx) + File.separator;
 
 		/* The DEFAULT change project ID gets the configured prefix. */
-		if (YFCObject.equals("DEFAULT", sChangeProjectID)) {
+		if (YFCObject.equals(YFS_Change_Project.DEFAULT_CP, sChangeProjectID)) {
 			dir += YSCChangeDataRules.getInstance(ctx).getChangeProjectIDPrefix() + "_" ;
 		}
 		
@@ -162,7 +162,7 @@ public class YSCChangeDataUtils {
 	}
 
 	public static YFS_Change_Project getChangeProject(YFSContext ctx, String sChangeProjectKey) {
-		if (YFCObject.equals(sChangeProjectKey, "DEFAULT")) {
+		if (YFCObject.equals(sChangeProjectKey, YFS_Change_Project.DEFAULT_CP)) {
 			YFS_Change_Project o = YFS_Change_Project.newInstance(ctx);
 			o.setChange_Project_ID(sChangeProjectKey);
 			o.setChange_Project_Key(sChangeProjectKey);
@@ -172,7 +172,7 @@ public class YSCChangeDataUtils {
 	}
 
 	public static YFS_Change_Request getChangeRequest(YFSContext ctx, String sChangeRequestKey) {
-		if (YFCObject.equals(sChangeRequestKey, "DEFAULT")) {
+		if (YFCObject.equals(sChangeRequestKey, YFS_Change_Project.DEFAULT_CP)) {
 			YFS_Change_Request o = YFS_Change_Request.newInstance(ctx);
 			o.setChange_Request_Key(sChangeRequestKey);
 			o.setChange_Project_Key(sChangeRequestKey);
